@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class AssistedPistolsquatsClickListener implements View.OnClickListener
+{
+    final IntermediateLevel1Week1Fragment fragment;
+
+    AssistedPistolsquatsClickListener(IntermediateLevel1Week1Fragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent newIntent = new Intent(fragment.g(), Youtube_Assisted_Pistolsquats.class);
+        fragment.a(newIntent);
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorvelia.calisthenics;
+
+/**
+ * Handles the Firebase auth result for the AccountCheckListener's owner.
+ */
+class AuthResultListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d_2> {
+    final AccountCheckListener outer;
+
+    AuthResultListener(AccountCheckListener cf) {
+        outer = cf;
+    }
+
+    @Override
+    public void a(b.e.a.a.i.k<com.google.firebase.auth.d_2> task) {
+        if (task.e()) {
+            outer.owner.onAuthSucceeded();
+        } else {
+            String message = task.a().getMessage();
+            b.f.a.i.a(outer.owner.g(), "Error : " + message, 0, R.style.mytoast3).a();
+        }
+        // This runs after either branch, so the progress bar is hidden (4 is View.INVISIBLE) on
+        // success and on error alike.
+        outer.owner.progressBar.setVisibility(4);
+    }
+}

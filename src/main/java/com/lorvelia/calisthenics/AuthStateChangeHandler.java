@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+class AuthStateChangeHandler implements FirebaseAuth.a_2 {
+
+    final PreloginFragment owner;
+
+    AuthStateChangeHandler(PreloginFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public void a(FirebaseAuth firebaseAuth) {
+        // Acts only when b() is non-null; loadUserData runs before access$100 receives b().v().
+        if (firebaseAuth.b() != null) {
+
+            owner.loadUserData();
+            PreloginFragment.access$100(owner, firebaseAuth.b().v());
+        }
+    }
+}

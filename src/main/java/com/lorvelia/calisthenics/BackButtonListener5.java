@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.view.View;
+
+class BackButtonListener5 implements View.OnClickListener {
+
+    final ToolbarBackActivity activity;
+
+    BackButtonListener5
+        (
+            ToolbarBackActivity activity
+        )
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Clicking behaves like the system back key by calling the activity's onBackPressed.
+        activity.onBackPressed();
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that opens Youtube_BackExtensions, building the intent with host.g() as its
+ * context.
+ */
+class BackExtensionsLauncher2 implements View.OnClickListener {
+    final NormalMuscleupsFragment host;
+
+    BackExtensionsLauncher2(NormalMuscleupsFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+
+        Intent i = new Intent(host.g(), Youtube_BackExtensions.class);
+        host.a(i);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+class BackExtensionsPlayerListener implements YouTubePlayer.OnInitializedListener {
+    final Youtube_BackExtensions activity;
+
+    BackExtensionsPlayerListener(Youtube_BackExtensions youtube_backextensions) {
+        super();
+
+        this.activity = youtube_backextensions;
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+        // Initialization failures are ignored.
+    }
+
+    /**
+     * Fires only after init succeeds. The same fixed string goes to player.b whether or not
+     * wasRestored is true, so a restored player gets it again.
+     */
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        player.b("ph3pddpKzzw");
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class BackleverClickListener implements View.OnClickListener {
+
+    final Level5Week3Fragment backleverMenu;
+
+    BackleverClickListener(Level5Week3Fragment level5Week3FragmentRef) {
+        backleverMenu = level5Week3FragmentRef;
+    }
+
+    /**
+     * Each click builds an explicit Intent for Youtube_Backlever and passes it to a(); nothing
+     * extra.
+     */
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(backleverMenu.g(), Youtube_Backlever.class);
+        backleverMenu.a(intent);
+    }
+}

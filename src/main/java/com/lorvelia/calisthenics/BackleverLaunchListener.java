@@ -1,0 +1,26 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class BackleverLaunchListener
+	implements View.OnClickListener
+{
+
+	final DipsScreen2 fragment;
+
+	BackleverLaunchListener(DipsScreen2 fragment)
+	{
+		this.fragment = fragment;
+	}
+
+	/**
+	 * Builds an explicit intent for Youtube_Backlever and hands it to the DipsScreen2 fragment.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		Intent intent = new Intent(fragment.g(), Youtube_Backlever.class);
+		fragment.a(intent);
+	}
+}

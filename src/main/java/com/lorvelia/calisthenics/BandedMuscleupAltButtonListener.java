@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that builds an explicit Intent for Youtube_Banded_Muscleup and passes it to
+ * owner.a().
+ */
+class BandedMuscleupAltButtonListener implements View.OnClickListener {
+    final NormalMuscleupsFragment owner;
+
+    BandedMuscleupAltButtonListener(NormalMuscleupsFragment normalMuscleupsFragment) {
+        owner = normalMuscleupsFragment;
+    }
+
+    public void onClick(View view) {
+        Intent intent = new Intent(owner.g(), Youtube_Banded_Muscleup.class);
+        owner.a(intent);
+    }
+}

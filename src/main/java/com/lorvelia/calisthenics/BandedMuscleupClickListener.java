@@ -1,0 +1,20 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+//class that launches the Banded Muscleup class
+class BandedMuscleupClickListener implements View.OnClickListener {
+    final IntermediateLevel4Week1Fragment owner;
+    BandedMuscleupClickListener(IntermediateLevel4Week1Fragment owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void onClick(final View v) {
+        // The context comes from owner.g(); startActivity goes through the owner fragment, which
+        // must still be attached.
+        Intent intent = new Intent(owner.g(), Youtube_Banded_Muscleup.class);
+        owner.startActivity(intent);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that opens Youtube_Bandpulls from the PlankHost2 it was built with.
+ */
+class BandpullsSecondaryListener implements View.OnClickListener {
+    final PlankHost2 owner;
+
+    BandpullsSecondaryListener(PlankHost2 host) {
+        this.owner = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        final Intent intent = new Intent(owner.g(), Youtube_Bandpulls.class);
+        owner.startActivity(intent);
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class BarkneeraisesLaunchListener
+	implements View.OnClickListener
+{
+
+	final PlankNavScreen fragment;
+
+	BarkneeraisesLaunchListener(PlankNavScreen fragment)
+	{
+		this.fragment = fragment;
+	}
+
+	/**
+	 * Builds an explicit intent for Youtube_Barkneeraises and hands it to the PlankNavScreen
+	 * fragment.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		Intent intent = new Intent(fragment.g(), Youtube_Barkneeraises.class);
+		fragment.a(intent);
+	}
+}

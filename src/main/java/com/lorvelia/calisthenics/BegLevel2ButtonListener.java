@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Builds an explicit BegLevel2 intent on owner.n() and passes it to owner.a().
+ */
+class BegLevel2ButtonListener implements View.OnClickListener {
+    final BegLevel5Screen owner;
+
+    BegLevel2ButtonListener(BegLevel5Screen begLevel5Screen) {
+        owner = begLevel5Screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent BegLevel2 = new Intent(owner.n(), BegLevel2.class);
+        owner.a(BegLevel2);
+    }
+}

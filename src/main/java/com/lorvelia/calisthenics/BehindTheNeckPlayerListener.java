@@ -1,0 +1,26 @@
+package com.lorvelia.calisthenics;
+
+/**
+ * Player setup callbacks for Youtube_Behindtheneck; the activity reference is stored but not read
+ * here.
+ */
+class BehindTheNeckPlayerListener implements com.google.android.youtube.player.d_2.a_2 {
+    final Youtube_Behindtheneck activity;
+
+    BehindTheNeckPlayerListener(Youtube_Behindtheneck activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Failure callback does nothing, so no error is shown.
+     */
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 errorReason) {
+
+    }
+
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
+        player.b("J_sH6GiIjp0");
+    }
+}

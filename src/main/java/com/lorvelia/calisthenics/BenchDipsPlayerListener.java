@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.c_2;
+import com.google.android.youtube.player.d_2;
+
+class BenchDipsPlayerListener implements d_2.a_2 {
+    final Youtube_Benchdips activity;
+
+    BenchDipsPlayerListener(Youtube_Benchdips activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(d_2.b_2 provider,
+                  d_2 player, boolean wasRestored) {
+        // wasRestored is ignored, so the same fixed string is passed again after a restore.
+        player.b("vQbttaxn5zo");
+    }
+
+    @Override
+    public void a(d_2.b_2 provider,
+                  c_2 errorReason) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+/**
+ * Gives the player a fixed video id as soon as it initialises. A failed initialisation is ignored
+ * and the user sees no message.
+ */
+class CalfRaisesInitListener implements YouTubePlayer.OnInitializedListener {
+    final Youtube_Calfraises host;
+
+    CalfRaisesInitListener(Youtube_Calfraises host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        player.b("3UWi44yN-wM");
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
+    }
+}

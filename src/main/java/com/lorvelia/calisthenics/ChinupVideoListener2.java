@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Youtube_Normal_Chinup for MuscleupsFragmentC. Nothing is built until the click happens.
+ */
+class ChinupVideoListener2 implements View.OnClickListener {
+
+    final MuscleupsFragmentC fragment;
+
+    ChinupVideoListener2(MuscleupsFragmentC fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent i = new Intent(fragment.g(), Youtube_Normal_Chinup.class);
+        fragment.a(i);
+    }
+}

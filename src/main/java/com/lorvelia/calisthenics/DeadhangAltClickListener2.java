@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * On click, builds a Youtube_Deadhang intent from host.g() and passes it to host.a.
+ */
+class DeadhangAltClickListener2 implements View.OnClickListener {
+    final BeginnerLevel2Week1Fragment host;
+
+    DeadhangAltClickListener2(BeginnerLevel2Week1Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent d = new Intent(host.g(), Youtube_Deadhang.class);
+        host.a(d);
+    }
+}

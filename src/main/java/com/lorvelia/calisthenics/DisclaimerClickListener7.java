@@ -1,0 +1,20 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class DisclaimerClickListener7 implements View.OnClickListener {
+    final AdvancedLevel2Week2Fragment host;
+
+    DisclaimerClickListener7(AdvancedLevel2Week2Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Targets Fitnessprograms_Disclaimer rather than a video; the intent is explicit and
+        // carries no extras.
+        Intent intent = new Intent(host.g(), Fitnessprograms_Disclaimer.class);
+        host.a(intent);
+    }
+}

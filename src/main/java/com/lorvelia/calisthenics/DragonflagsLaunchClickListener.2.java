@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class DragonflagsLaunchClickListener implements View.OnClickListener
+{
+    final Level5Week1Fragment fragment;
+
+    DragonflagsLaunchClickListener(Level5Week1Fragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent newIntent = new Intent(fragment.g(), Youtube_Dragonflags.class);
+        fragment.a(newIntent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler for NormalMuscleupsFragment; every click builds a new Intent naming
+ * Youtube_Dragonflags.
+ */
+class DragonflagsTapListener implements View.OnClickListener {
+    final NormalMuscleupsFragment owner;
+    DragonflagsTapListener(NormalMuscleupsFragment ref) {
+        owner = ref;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(owner.g(), Youtube_Dragonflags.class);
+        owner.a(intent);
+    }
+}

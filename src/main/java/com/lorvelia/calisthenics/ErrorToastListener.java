@@ -1,0 +1,29 @@
+package com.lorvelia.calisthenics;
+
+class ErrorToastListener implements b.e.a.a.i.f_2 {
+    final ThumbnailUploadListener host;
+
+    ErrorToastListener(ThumbnailUploadListener host)
+    {
+        this.host = host;
+    }
+
+
+
+    @Override
+    public void a(Exception e)   {
+        /*
+         * Handle any errors
+         */
+
+        String errorMessage = host.result.a().getMessage();
+        // The message comes from host.result, not from parameter e. A null message is shown as
+        // "Error : null", and any null link in the host chain throws.
+        b.f.a.i.a(host.owner.parent.fragment.n(),
+                "Error : " + errorMessage,
+                0,
+                R.style.mytoast3)
+                .a();
+
+    }
+}

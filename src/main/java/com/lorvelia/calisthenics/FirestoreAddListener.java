@@ -1,0 +1,50 @@
+package com.lorvelia.calisthenics;
+
+import android.view.View;
+
+/**
+ * Receives the result of an add to Firestore.
+ */
+class FirestoreAddListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.i>
+{
+    final PostUploadListener2 saveTask;
+
+    FirestoreAddListener(PostUploadListener2 listener)
+    {
+        this.saveTask = listener;
+    }
+
+    @Override
+    public void a(b.e.a.a.i.k<com.google.firebase.firestore.i> task)
+    {
+        String error;
+
+        // Both branches end by hiding the progress bar below.
+        if(task.e())
+        {
+            // Any exception in this block is dropped, so the progress bar is still hidden
+            // afterwards.
+            try
+            {
+                b.f.a.i.a(saveTask.owner.model.fragment.host.n(), "Successfully Added", 1, R.style.mytoast3).a();
+                android.support.v4.app.G transaction = saveTask.owner.model.fragment.host.s().a();
+                transaction.a(R.id.fragment_container, new PreloginFragment());
+                transaction.a((String) null);
+                transaction.a();
+            }
+            catch (Exception e)
+            {
+
+            }
+        }
+        else
+        {
+            // String concatenation shows a null message as "null".
+            error = task.a().getMessage();
+            b.f.a.i.a(saveTask.owner.model.fragment.host.n(), "Error : " + error, 0, R.style.mytoast3).a();
+        }
+
+        // This runs on both outcomes, so the bar never stays visible after the callback.
+        saveTask.owner.model.fragment.host.progressBar.setVisibility(View.INVISIBLE);
+    }
+}

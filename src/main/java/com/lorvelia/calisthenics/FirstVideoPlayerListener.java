@@ -1,0 +1,28 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+/**
+ * Bound to one fixed string literal. The screen reference is stored but never read here.
+ */
+class FirstVideoPlayerListener implements YouTubePlayer.OnInitializedListener {
+
+    final VideoPlayScreen screen;
+
+    FirstVideoPlayerListener(VideoPlayScreen videoPlayScreen) {
+        screen = videoPlayScreen;
+    }
+
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b){
+        player.a("23LbmR_3YsE");
+    }
+
+    /**
+     * Failures are swallowed, with no message and no retry.
+     */
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult error){}
+
+}

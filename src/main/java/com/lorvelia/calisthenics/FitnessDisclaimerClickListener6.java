@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Builds an explicit Intent for Fitnessprograms_Disclaimer from host.g() and hands it to host.a().
+ */
+class FitnessDisclaimerClickListener6 implements View.OnClickListener {
+
+    final PlankHost2 host;
+
+    FitnessDisclaimerClickListener6(PlankHost2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        Intent i = new Intent(host.g(), Fitnessprograms_Disclaimer.class);
+        host.a(i);
+    }
+}

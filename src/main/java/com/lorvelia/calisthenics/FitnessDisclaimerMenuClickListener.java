@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class FitnessDisclaimerMenuClickListener implements View.OnClickListener {
+
+    final IntermediateWeek5Fragment outer;
+    FitnessDisclaimerMenuClickListener(IntermediateWeek5Fragment outer)
+    {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onClick(View view) {
+                // Each click builds a new explicit intent for Fitnessprograms_Disclaimer and
+                // passes it to outer.a.
+                Intent intent = new Intent(outer.g(), Fitnessprograms_Disclaimer.class);
+                outer.a(intent);
+    }
+
+}

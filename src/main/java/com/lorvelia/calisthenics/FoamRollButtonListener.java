@@ -1,0 +1,20 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that builds an explicit Intent for Youtube_Foamroll and passes it to owner.a().
+ */
+class FoamRollButtonListener implements View.OnClickListener {
+    final WeightedPushupsScreen owner;
+
+    FoamRollButtonListener(WeightedPushupsScreen weightedPushupsScreen) {
+        owner = weightedPushupsScreen;
+    }
+
+    public void onClick(View view) {
+        Intent intent = new Intent(owner.g(), Youtube_Foamroll.class);
+        owner.a(intent);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Youtube_Foamroll from RomantwistsFragment. Each click builds a new intent.
+ */
+class FoamrollClickListener9 implements View.OnClickListener {
+    final RomantwistsFragment fragment;
+
+    FoamrollClickListener9(RomantwistsFragment romantwistsFragment) {
+        this.fragment = romantwistsFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.fragment.a(new Intent(this.fragment.g(), Youtube_Foamroll.class));
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Builds an explicit Intent for Youtube_Foamroll from the fragment's g() context and passes it to
+ * a().
+ */
+class FoamrollDetailListener implements View.OnClickListener
+{
+    final AdvancedLevel5Week1Fragment future;
+
+    FoamrollDetailListener(AdvancedLevel5Week1Fragment future)
+    {
+        this.future = future;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent intent = new Intent(future.g(), Youtube_Foamroll.class);
+        future.a(intent);
+    }
+}

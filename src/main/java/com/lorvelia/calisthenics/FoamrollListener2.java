@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Holds the fragment that owns the button, so the Intent is built from it when clicked.
+ */
+class FoamrollListener2 implements View.OnClickListener {
+
+    final Intermediate4Week2Fragment fragment;
+
+    FoamrollListener2(Intermediate4Week2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A new Intent is built on every click, so repeated taps never share one.
+        Intent intent = new Intent(fragment.g(), Youtube_Foamroll.class);
+        fragment.a(intent);
+    }
+}

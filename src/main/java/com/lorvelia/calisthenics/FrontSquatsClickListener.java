@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler bound to an IntermediateLevel3Week4Fragment that opens the Youtube_FrontSquats
+ * screen.
+ */
+class FrontSquatsClickListener implements View.OnClickListener {
+    private final IntermediateLevel3Week4Fragment host;
+
+    FrontSquatsClickListener(final IntermediateLevel3Week4Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Builds a new explicit intent on every click and passes it to the host's a method.
+        Intent intent = new Intent(host.g(), Youtube_FrontSquats.class);
+        host.a(intent);
+    }
+}

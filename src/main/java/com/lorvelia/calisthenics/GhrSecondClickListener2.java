@@ -1,0 +1,20 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Bound to one week fragment, with a fresh Youtube_GHR intent per click.
+ */
+class GhrSecondClickListener2 implements View.OnClickListener {
+	final AdvancedLevel4Week2Fragment host;
+	GhrSecondClickListener2(AdvancedLevel4Week2Fragment host) {
+		this.host = host;
+	}
+	@Override
+	public void onClick(View v) {
+		Intent i = new Intent(host.g(), Youtube_GHR.class);
+
+		host.a(i);
+	}
+}

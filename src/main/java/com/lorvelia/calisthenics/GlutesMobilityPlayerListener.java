@@ -1,0 +1,27 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+/**
+ * When the player initializes, hands the fixed video id to player.b(). wasRestored is not checked,
+ * so this runs on every success.
+ */
+class GlutesMobilityPlayerListener implements YouTubePlayer.OnInitializedListener {
+    final glutes_mobility owner;
+
+    GlutesMobilityPlayerListener(glutes_mobility glutes_mobility) {
+        owner = glutes_mobility;
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+
+    }
+
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        String videoId = "Qby3ZsiidMY";
+        player.b(videoId);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+
+/**
+ * Static content screen. Its only interaction is the toolbar back icon, which is handled by
+ * BerriesBackListener.
+ */
+public class Hawthorn_Berries extends android.support.v7.app.o
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hawthorn);
+
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setNavigationIcon(R.drawable.ic_backspace);
+        toolbar.setNavigationOnClickListener(new BerriesBackListener(this));
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Explicit Intent for Youtube_Isometrics from ExerciseFragment, rebuilt on each tap with no
+ * extras.
+ */
+class IsometricsLaunchClickListener implements View.OnClickListener {
+    final ExerciseFragment ownerRef;
+    IsometricsLaunchClickListener(ExerciseFragment ref) { ownerRef = ref; }
+    @Override public void onClick(View v) {
+        final Intent isometricsIntent = new Intent(ownerRef.g(),
+                Youtube_Isometrics.class);
+        ownerRef.a(isometricsIntent);
+    }
+}

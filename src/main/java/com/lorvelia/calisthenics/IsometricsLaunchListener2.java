@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class IsometricsLaunchListener2 implements View.OnClickListener {
+    final DiamondPushupsFragment fragment;
+
+    IsometricsLaunchListener2(DiamondPushupsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Opens Youtube_Isometrics from DiamondPushupsFragment; only the class argument picks the
+        // screen.
+        Intent intent = new Intent(fragment.g(), Youtube_Isometrics.class);
+        fragment.a(intent);
+    }
+}

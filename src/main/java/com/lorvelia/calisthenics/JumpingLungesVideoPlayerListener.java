@@ -1,0 +1,27 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+class JumpingLungesVideoPlayerListener implements YouTubePlayer.OnInitializedListener {
+
+    final Youtube_Jumpinglunges activity;
+
+    JumpingLungesVideoPlayerListener(Youtube_Jumpinglunges jumpinglunges) {
+        activity = jumpinglunges;
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+
+    }
+
+    /**
+     * Runs on every successful initialization, including restored ones (wasRestored true). It
+     * always hands the player this same fixed ID.
+     */
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        player.b("LvhyQIJLGMk");
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Each click builds a new explicit Intent for Youtube_Jumpingsquats and passes it to owner.a.
+ */
+class JumpingsquatsNavClickListener implements View.OnClickListener {
+
+    final CheckboxExerciseFragment owner;
+
+    JumpingsquatsNavClickListener(CheckboxExerciseFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(owner.g(),
+                Youtube_Jumpingsquats.class);
+        owner.a(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class LsitListener implements View.OnClickListener {
+
+    final SbdPageFragment host;
+
+    LsitListener(SbdPageFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Explicit intent for Youtube_Lsit, built with host.g() as its context and handed to
+        // host.a.
+        Intent intent = new Intent(host.g(), Youtube_Lsit.class);
+        host.a(intent);
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that builds an intent for Youtube_Bulgarian and hands it to host.a.
+ */
+class NavigateBulgarianListener implements View.OnClickListener {
+
+    final BandpullsListScreen host;
+
+    NavigateBulgarianListener(BandpullsListScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(host.g(), Youtube_Bulgarian.class);
+        host.a(intent);
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that builds an intent for Youtube_Isometrics and hands it to host.a.
+ */
+class NavigateIsometricsListener implements View.OnClickListener {
+
+    final BulgarianHost host;
+
+    NavigateIsometricsListener(BulgarianHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(host.g(), Youtube_Isometrics.class);
+        host.a(intent);
+
+    }
+}

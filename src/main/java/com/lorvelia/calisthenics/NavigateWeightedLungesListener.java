@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that builds an intent for Youtube_Weighted_Lunges and passes it to host.a; the
+ * clicked view is ignored.
+ */
+class NavigateWeightedLungesListener implements View.OnClickListener {
+
+    final DiamondPushupsFragment host;
+
+    NavigateWeightedLungesListener(DiamondPushupsFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(host.g(), Youtube_Weighted_Lunges.class);
+        host.a(intent);
+
+    }
+}

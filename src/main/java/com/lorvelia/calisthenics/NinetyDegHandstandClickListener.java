@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Each click builds a new explicit Intent for Youtube_NinetyDeg_Handstand and passes it to
+ * owner.a.
+ */
+class NinetyDegHandstandClickListener implements View.OnClickListener {
+
+    final Level5Week3Fragment owner;
+
+    NinetyDegHandstandClickListener(Level5Week3Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(owner.g(),
+                Youtube_NinetyDeg_Handstand.class);
+        owner.a(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class NormalChinupClickListener implements View.OnClickListener {
+
+    final NormalPullupFragment chinupMenu;
+
+    NormalChinupClickListener(NormalPullupFragment normalPullupFragmentRef) {
+        chinupMenu = normalPullupFragmentRef;
+    }
+
+    /**
+     * Each click builds an explicit Intent for Youtube_Normal_Chinup and passes it to a().
+     */
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(chinupMenu.g(), Youtube_Normal_Chinup.class);
+        chinupMenu.a(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that builds an explicit Intent for Youtube_Normal_Closegrip_Pull and passes it to
+ * owner.a().
+ */
+class NormalCloseGripPullAltButtonListener implements View.OnClickListener {
+    final FoamrollScreen2 owner;
+
+     NormalCloseGripPullAltButtonListener(FoamrollScreen2 foamrollScreen2) {
+        owner = foamrollScreen2;
+    }
+
+    public void onClick(View view) {
+        Intent intent = new Intent(owner.g(), Youtube_Normal_Closegrip_Pull.class);
+        owner.a(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Builds an intent for Youtube_Normal_Muscleups on each click and passes it to
+ * NormalMuscleupsFragment.
+ */
+class NormalMuscleupsClickListener16 implements View.OnClickListener {
+    final NormalMuscleupsFragment fragment;
+
+    NormalMuscleupsClickListener16(NormalMuscleupsFragment normalMuscleupsFragment) {
+        this.fragment = normalMuscleupsFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent startIntent = new Intent(this.fragment.g(), Youtube_Normal_Muscleups.class);
+        fragment.a(startIntent);
+    }
+}

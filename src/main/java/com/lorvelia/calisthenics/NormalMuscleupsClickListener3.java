@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click listener that opens the Youtube_Normal_Muscleups screen from Level5Week3Fragment.
+ */
+class NormalMuscleupsClickListener3 implements View.OnClickListener{
+    final Level5Week3Fragment fragment;
+
+    NormalMuscleupsClickListener3(Level5Week3Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Explicit intent, so only Youtube_Normal_Muscleups can receive it.
+        Intent intent = new Intent(fragment.g(),Youtube_Normal_Muscleups.class);
+        fragment.a(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class NormalMuscleupsListener4 implements View.OnClickListener {
+
+    final BandedMuscleupFragment host;
+
+    NormalMuscleupsListener4(BandedMuscleupFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Explicit intent for Youtube_Normal_Muscleups, built with host.g() as its context and
+        // handed to host.a.
+        Intent intent = new Intent(host.g(), Youtube_Normal_Muscleups.class);
+        host.a(intent);
+    }
+}

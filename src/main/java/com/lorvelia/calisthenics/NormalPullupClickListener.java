@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler bound to an IntermediateLevel2Week4Fragment that opens the Youtube_Normal_Pullup
+ * screen.
+ */
+class NormalPullupClickListener implements View.OnClickListener {
+    private final IntermediateLevel2Week4Fragment host;
+
+    NormalPullupClickListener(final IntermediateLevel2Week4Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Builds a new explicit intent on every click and passes it to the host's a method.
+        Intent intent = new Intent(host.g(), Youtube_Normal_Pullup.class);
+        host.a(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class NormalPullupListener3 implements View.OnClickListener {
+
+    final IntermediateLevel3Week4Fragment host;
+
+    NormalPullupListener3(IntermediateLevel3Week4Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Explicit intent for Youtube_Normal_Pullup, built with host.g() as its context and handed
+        // to host.a.
+        Intent intent = new Intent(host.g(), Youtube_Normal_Pullup.class);
+        host.a(intent);
+    }
+}

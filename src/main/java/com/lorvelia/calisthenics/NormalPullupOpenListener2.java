@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+ /**
+  * Click handler for Youtube_Normal_Pullup; builds a new Intent from host.g() on every click and
+  * hands it to host.a.
+  */
+ class NormalPullupOpenListener2 implements View.OnClickListener {
+     final NormalPullupFragment host;
+
+    NormalPullupOpenListener2(NormalPullupFragment host)
+    {
+        this.host = host;
+    }
+
+
+    public void onClick(View view)
+    {
+        Intent intent = new Intent(host.g(), Youtube_Normal_Pullup.class);
+        host.a(intent);
+    }
+}

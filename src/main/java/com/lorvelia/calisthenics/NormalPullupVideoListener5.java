@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens Youtube_Normal_Pullup for BandedMuscleupFragment. The Intent is made per click and never
+ * cached.
+ */
+class NormalPullupVideoListener5 implements View.OnClickListener {
+
+    final BandedMuscleupFragment fragment;
+
+    NormalPullupVideoListener5(BandedMuscleupFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent i = new Intent(fragment.g(), Youtube_Normal_Pullup.class);
+        fragment.a(i);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+//opens the one arm video
+class OneArmClickListener implements View.OnClickListener {
+    final Pullups_Exercise activity;
+
+    OneArmClickListener(final Pullups_Exercise activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // The intent uses the application context, but the activity itself starts the video
+        // screen.
+        final Intent intent = new Intent(this.activity.getApplicationContext(), Youtube_Onearm.class);
+        this.activity.startActivity(intent);
+    }
+
+}

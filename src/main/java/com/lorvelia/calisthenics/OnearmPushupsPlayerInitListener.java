@@ -1,0 +1,25 @@
+package com.lorvelia.calisthenics;
+
+class OnearmPushupsPlayerInitListener implements com.google.android.youtube.player.d_2.a_2
+{
+
+    final Youtube_Onearm_Pushups owner;
+
+    OnearmPushupsPlayerInitListener(Youtube_Onearm_Pushups ownerClass)
+    {
+            this.owner = ownerClass;
+    }
+
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 youTubeInitializationResult)
+    {
+
+    }
+
+        @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored)
+    {
+        player.b("UaQGwJfxxz8");
+    }
+
+}

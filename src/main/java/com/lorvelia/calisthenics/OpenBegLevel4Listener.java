@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenBegLevel4Listener implements View.OnClickListener {
+
+	final BegLevel5Screen owner;
+
+	OpenBegLevel4Listener(BegLevel5Screen screen) {
+		this.owner = screen;
+	}
+
+	/**
+	 * Unlike its sibling listeners, this builds the intent on owner.n(), not g().
+	 */
+	public void onClick(View v) {
+
+		Intent intent = new Intent(owner.n(), BegLevel4.class);
+		owner.a(intent);
+	}
+}

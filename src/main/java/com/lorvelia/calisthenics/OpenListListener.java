@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenListListener implements View.OnClickListener
+{
+    final ClappingPushupsFragment host;
+
+    OpenListListener(ClappingPushupsFragment host)
+    {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each click builds an Intent for Youtube_Lsit and hands it to host.a.
+        Intent Open = new Intent(host.g(), Youtube_Lsit.class);
+        host.a(Open);
+    }
+}

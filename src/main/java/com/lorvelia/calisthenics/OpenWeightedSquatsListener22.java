@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenWeightedSquatsListener22 implements View.OnClickListener
+{
+    final AdvancedLevel2Week2Fragment host;
+
+    OpenWeightedSquatsListener22(AdvancedLevel2Week2Fragment host)
+    {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Same Youtube_Weighted_Squats target as other listeners, here for
+        // AdvancedLevel2Week2Fragment's click.
+        Intent Open = new Intent(host.g(), Youtube_Weighted_Squats.class);
+        host.a(Open);
+    }
+}

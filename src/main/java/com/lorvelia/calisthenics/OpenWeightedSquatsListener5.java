@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenWeightedSquatsListener5 implements View.OnClickListener
+{
+    final AdvancedLevel1Week2Fragment host;
+
+    OpenWeightedSquatsListener5(AdvancedLevel1Week2Fragment host)
+    {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Builds an explicit Intent for Youtube_Weighted_Squats and passes it to the host's a
+        // method.
+        Intent Open = new Intent(host.g(), Youtube_Weighted_Squats.class);
+        host.a(Open);
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that gives owner an explicit intent for Youtube_Pike_Pushups.
+ */
+class PikePushupsLauncher implements View.OnClickListener {
+
+    final BeginnerLevel5Week2Fragment owner;
+
+    PikePushupsLauncher(BeginnerLevel5Week2Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        Intent pikepushups = new Intent(owner.g(), Youtube_Pike_Pushups.class);
+        owner.a(pikepushups);
+
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorvelia.calisthenics;
+
+class PlancheVideoPlayerListener implements com.google.android.youtube.player.d_2.a_2 {
+
+    final Youtube_Planche activity;
+
+    PlancheVideoPlayerListener(Youtube_Planche p){
+        activity = p;
+    }
+
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean restored) {
+        // The fixed id string is passed on each initialization, even when restored is true.
+        player.b("POq_-CTIX3o");
+    }
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.DialogInterface;
+
+class PostDeleteConfirmListener implements DialogInterface.OnClickListener
+{
+    final DeleteNoteClickListener context;
+
+    PostDeleteConfirmListener(DeleteNoteClickListener owner)
+    {
+        context = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // The post is picked by context.position in owner.postList when the button is pressed, so
+        // that index must still be valid then.
+        context.owner.firestore.a("Posts")
+                .a(context.owner.postList.get(context.position).postId)
+                .a()
+                //Add a listener to the delete process
+                .a(new CacheRemovalListener(this));
+    }
+}

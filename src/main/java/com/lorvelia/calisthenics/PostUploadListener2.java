@@ -1,0 +1,43 @@
+package com.lorvelia.calisthenics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class PostUploadListener2 implements b.e.a.a.i.g_2<com.google.firebase.storage.O.a_2> {
+
+
+	final VideoUploadUrlListener task;
+
+	PostUploadListener2(VideoUploadUrlListener task) {
+		this.task = task;
+	}
+
+	@Override
+	public void a(com.google.firebase.storage.O.a_2 taskSnapshot) {
+		// The download URL is stored before the document is built.
+		task.uploader.parent.upload.downloadUrl = taskSnapshot.c().toString();
+		Map<String, Object> docData = new HashMap<>();
+		docData.put("content_url", task.uploader.parent.upload.contentUrl);
+		// Any content URL containing "image" is named .jpg; every other upload is named .mp4.
+		if (task.uploader.parent.upload.contentUrl.contains("image"))
+			docData.put("content_name", task.uploader.fileName + ".jpg");
+		else
+			docData.put("content_name", task.uploader.fileName + ".mp4");
+		docData.put("desc", task.uploader.description);
+		docData.put("user_id", task.uploader.parent.upload.userId);
+		docData.put("timestamp", com.google.firebase.firestore.n.b());
+
+		b.e.a.a.i.k firestoreTask;
+		b.e.a.a.i.e_2 completeListener;
+		// A non-empty documentId takes the id-keyed path and finishes in AddCompleteListener; an
+		// empty one goes through FirestoreAddListener.
+		if (task.uploader.parent.upload.documentId.length() > 0) {
+			firestoreTask = task.uploader.parent.upload.firestore.a("Posts").a(task.uploader.parent.upload.documentId).a(docData);
+			completeListener = new AddCompleteListener(this);
+		} else {
+			firestoreTask = task.uploader.parent.upload.firestore.a("Posts").a(docData);
+			completeListener = new FirestoreAddListener(this);
+		}
+		firestoreTask.a(completeListener);
+	}
+}

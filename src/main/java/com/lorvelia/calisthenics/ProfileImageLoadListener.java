@@ -1,0 +1,57 @@
+package com.lorvelia.calisthenics;
+
+import android.util.Log;
+
+import java.io.File;
+
+/**
+ * Firestore callback for one comment row. It fills that row's holder from the fetched user record
+ * and loads the profile picture from storage.
+ */
+class ProfileImageLoadListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.j> {
+    final int position;
+    final CommentAdapter adapter;
+    final CommentAdapter.CommentViewHolder holder;
+
+    /**
+     * The position is captured here. The comment read later is whichever one sits at that index
+     * when the callback runs.
+     */
+    ProfileImageLoadListener(CommentAdapter commentAdapter, CommentAdapter.CommentViewHolder commentViewHolder, int i) {
+        this.adapter = commentAdapter;
+        this.holder = commentViewHolder;
+        this.position = i;
+    }
+
+    @Override
+    public void a(b.e.a.a.i.k<com.google.firebase.firestore.j> task) {
+        // On failure only a toast shows and the holder is left untouched.
+        if (!task.e()) {
+            String task_message = task.a().getMessage();
+            b.f.a.i.a(this.adapter.context, "FIRESTORE Retrieve Error : " + task_message, 1, R.style.mytoast3).a();
+        } else if (task.b().a()) {
+            // The storage path comes from the comment's user id. For example, id u42 gives
+            // profile_images/u42.jpg.
+            this.holder.storageRef = this.adapter.storageRef.a("profile_images").a(this.adapter.comments.get(position).getUserId() + ".jpg");
+            this.holder.userId = task.b().a("name");
+            String image = task.b().a("image");
+            this.holder.timeText = task.b().a("age");
+            this.holder.emailText = task.b().a("country");
+            this.holder.nameText = task.b().a("calisthenics");
+            Log.e("name", task.b().a("name"));
+            Log.e("image", task.b().a("image"));
+            this.holder.usernameView.setText(this.holder.userId);
+            new File(image);
+            new b.b.a.f.f_2().a(R.drawable.default_profilepic);
+            // Both branches load into the same profileImage view. When offline, only the plain
+            // load runs and no thread starts.
+            if (adapter.isOnline()) {
+                new ProfileImageLoadThread(this).start();
+                ImageLoader.with(adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a).a(new b.b.a.g.b_2(Long.valueOf(System.currentTimeMillis())))).a(this.holder.profileImage);
+                ImageLoader.with(this.adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(this.holder.profileImage);
+            } else {
+                ImageLoader.with(this.adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(this.holder.profileImage);
+            }
+        }
+    }
+}

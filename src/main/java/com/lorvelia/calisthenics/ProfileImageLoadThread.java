@@ -1,0 +1,17 @@
+package com.lorvelia.calisthenics;
+
+class ProfileImageLoadThread extends Thread
+{
+    final ProfileImageLoadListener listener;
+
+    ProfileImageLoadThread(ProfileImageLoadListener listener)
+    {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run()
+    {
+        ImageLoader.get(listener.outer.context).load();
+    }
+}

@@ -1,0 +1,26 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class PushUpLaunchListener2
+	implements View.OnClickListener
+{
+
+	final BandpullsScreen2 fragment;
+
+	PushUpLaunchListener2(BandpullsScreen2 fragment)
+	{
+		this.fragment = fragment;
+	}
+
+	/**
+	 * Builds an explicit intent for Youtube_PushUp and hands it to the BandpullsScreen2 fragment.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		Intent intent = new Intent(fragment.g(), Youtube_PushUp.class);
+		fragment.a(intent);
+	}
+}

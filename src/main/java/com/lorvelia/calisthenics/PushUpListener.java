@@ -1,0 +1,18 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class PushUpListener implements View.OnClickListener {
+    final IntermediateLevel3Week3Fragment owner;
+    PushUpListener(IntermediateLevel3Week3Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Builds a fresh explicit intent on each click and passes it to owner.a.
+        Intent i = new Intent(owner.g(), Youtube_PushUp.class);
+        owner.a(i);
+    }
+}

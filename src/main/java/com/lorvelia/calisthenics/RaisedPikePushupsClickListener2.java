@@ -1,0 +1,28 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Each click builds a new Youtube_Raised_Pike_Pushups intent with the holder's g() as context.
+ */
+class RaisedPikePushupsClickListener2 implements View.OnClickListener
+{
+
+   final MuscleupsFragmentC nHolder;
+
+
+  RaisedPikePushupsClickListener2(MuscleupsFragmentC Holder)
+  {
+      nHolder = Holder;
+  }
+
+
+
+  @Override
+  public void onClick(View v)
+  {
+      Intent mIntent = new Intent(nHolder.g(), Youtube_Raised_Pike_Pushups.class);
+      nHolder.a(mIntent);
+  }
+}

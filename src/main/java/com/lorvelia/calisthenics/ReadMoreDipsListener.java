@@ -1,0 +1,19 @@
+package com.lorvelia.calisthenics;
+
+import android.view.View;
+
+class ReadMoreDipsListener implements View.OnClickListener {
+    final Youtube_ImpossibleDips activity;
+
+    ReadMoreDipsListener(Youtube_ImpossibleDips activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the button keeps its layout space; Integer.MAX_VALUE lines
+        // removes the cap.
+        this.activity.readMoreButton.setVisibility(4);
+        this.activity.descriptionText.setMaxLines(2147483647);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler for BandedMuscleupFragment; every click builds a new Intent naming
+ * Youtube_Ring_Dips.
+ */
+class RingDipsClickListener2 implements View.OnClickListener {
+    final BandedMuscleupFragment owner;
+    RingDipsClickListener2(BandedMuscleupFragment ref) {
+        owner = ref;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(owner.g(), Youtube_Ring_Dips.class);
+        owner.a(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that opens Youtube_Ringpulls from the IntermediateLevel4Week1Fragment it was built
+ * with.
+ */
+class RingPullsStartListener implements View.OnClickListener {
+    final IntermediateLevel4Week1Fragment owner;
+
+    RingPullsStartListener(IntermediateLevel4Week1Fragment host) {
+        this.owner = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        final Intent intent = new Intent(owner.g(), Youtube_Ringpulls.class);
+        owner.startActivity(intent);
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.c_2;
+import com.google.android.youtube.player.d_2;
+
+class RomantwistsVideoListener implements d_2.a_2 {
+    final Youtube_Romantwists romantwistsActivity;
+
+    RomantwistsVideoListener(Youtube_Romantwists romantwistsActivity) {
+        this.romantwistsActivity = romantwistsActivity;
+    }
+
+    @Override
+    public void a(d_2.b_2 provider, c_2 error) {
+    }
+
+    @Override
+    public void a(d_2.b_2 provider, d_2 youTubePlayer,
+                               boolean wasRestored) {
+        // wasRestored is not checked, so b() gets this fixed string on every call, restored or
+        // not.
+        youTubePlayer.b("PLcAZ7Yqm-k");
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Each tap starts Youtube_Russian_Pushups from the fragment. The clicked view is not used.
+ */
+class RussianPushupsClickListener2 implements View.OnClickListener {
+    final BarLegraisesFragment fragment;
+
+    RussianPushupsClickListener2(BarLegraisesFragment barLegraisesFragment) {
+        this.fragment = barLegraisesFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.fragment.startActivity(new Intent(this.fragment.g(), Youtube_Russian_Pushups.class));
+    }
+}

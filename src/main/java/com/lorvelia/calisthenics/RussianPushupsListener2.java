@@ -1,0 +1,20 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class RussianPushupsListener2 implements View.OnClickListener{
+    final Beg5Week1Fragment owner;
+
+    RussianPushupsListener2(Beg5Week1Fragment ownerRef) {
+        this.owner = ownerRef;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Builds a fresh Youtube_Russian_Pushups intent with no extras on every click.
+        Intent myintent = new Intent(owner.g(), Youtube_Russian_Pushups.class);
+        owner.a(myintent);
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler that builds an intent for Youtube_Wallsit and passes it to the fragment's a().
+ */
+class SaturdayWallSitClickListener implements View.OnClickListener
+{
+    final AdvancedLevel3Week1Fragment fragment;
+
+    SaturdayWallSitClickListener(AdvancedLevel3Week1Fragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent intent = new Intent(fragment.g(), Youtube_Wallsit.class);
+        fragment.a(intent);
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+class ShouldersMobilityPlayerListener implements YouTubePlayer.OnInitializedListener {
+
+    final shoulders_mobility activity;
+
+    ShouldersMobilityPlayerListener(shoulders_mobility shoulders_mobility1) {
+        activity = shoulders_mobility1;
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+
+    }
+
+    /**
+     * Runs on each successful initialization, including restores where wasRestored is true. It
+     * always passes the player this same ID.
+     */
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        player.b("kAQFQgS7P2A");
+    }
+}

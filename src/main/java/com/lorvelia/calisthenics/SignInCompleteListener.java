@@ -1,0 +1,37 @@
+package com.lorvelia.calisthenics;
+
+import android.view.View;
+
+/**
+ * Completion callback for a sign-in task; it reaches the screen only through owner.host.
+ */
+class SignInCompleteListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d_2>
+{
+
+    final SignInClickListener owner;
+
+    SignInCompleteListener(SignInClickListener ownerFragment)
+    {
+        this.owner = ownerFragment;
+    }
+
+    @Override
+    public void a(b.e.a.a.i.k<com.google.firebase.auth.d_2> task)
+    {
+        // Success goes to onAuthSuccess; otherwise the failure message is shown, prefixed with
+        // "Error : ".
+        if (task.e())
+        {
+            owner.host.onAuthSuccess();
+        }
+        else
+        {
+
+            String message = task.a().getMessage();
+            b.f.a.i.a(owner.host.g(), "Error : " + message, 0, R.style.mytoast3).a();
+        }
+
+        //Don't forget to stop the loading icon whether there was an error or not.
+        owner.host.progressBar.setVisibility(View.INVISIBLE);
+    }
+}

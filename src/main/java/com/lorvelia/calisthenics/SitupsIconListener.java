@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class SitupsIconListener implements View.OnClickListener
+{
+    final BeginnerWeek4Fragment3 fragment;
+
+    SitupsIconListener(BeginnerWeek4Fragment3 fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent newIntent = new Intent(fragment.g(), Youtube_Situps.class);
+        fragment.a(newIntent);
+    }
+}

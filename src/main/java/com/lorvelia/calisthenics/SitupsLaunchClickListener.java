@@ -1,0 +1,16 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Targets Youtube_Situps by class; each tap builds a fresh Intent without extras.
+ */
+class SitupsLaunchClickListener implements View.OnClickListener {
+    final BarLegRaisesFragment ownerRef;
+    SitupsLaunchClickListener(BarLegRaisesFragment ref) { ownerRef = ref; }
+    @Override public void onClick(View v) {
+        final Intent situpsIntent = new Intent(ownerRef.g(), Youtube_Situps.class);
+        ownerRef.a(situpsIntent);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+/**
+ * Player callback that always passes this screen's one fixed video ID.
+ */
+class SquatsPlayerListener implements YouTubePlayer.OnInitializedListener {
+
+
+    final Youtube_Squats owner;
+
+    SquatsPlayerListener(Youtube_Squats owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult errorReason) {
+
+    }
+
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        // Passed on every success, whether or not the player was restored.
+        player.b("Ku6WjM_Y1us");
+    }
+}

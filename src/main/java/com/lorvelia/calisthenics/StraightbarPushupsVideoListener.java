@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.c_2;
+import com.google.android.youtube.player.d_2;
+
+class StraightbarPushupsVideoListener implements d_2.a_2 {
+    final Youtube_Straightbar_Pushups straightbarPushupsActivity;
+
+    StraightbarPushupsVideoListener(Youtube_Straightbar_Pushups straightbarPushupsActivity) {
+        this.straightbarPushupsActivity = straightbarPushupsActivity;
+    }
+
+    @Override
+    public void a(d_2.b_2 provider, c_2 error) {
+    }
+
+    @Override
+    public void a(d_2.b_2 provider, d_2 youTubePlayer, boolean wasRestored) {
+        // wasRestored is not checked, so b() gets this fixed string on every call, restored or
+        // not.
+        youTubePlayer.b("Qa5OenxIg-M");
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+/**
+ * Initialization callback for the Youtube_Tigerbend_Handstands player screen.
+ */
+class TigerbendHandstandsVideoListener implements YouTubePlayer.OnInitializedListener {
+
+    final Youtube_Tigerbend_Handstands host;
+
+    TigerbendHandstandsVideoListener(Youtube_Tigerbend_Handstands host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult errorReason) {
+
+    }
+
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
+        // Runs on every successful initialization, whether or not the player was restored, passing
+        // the same fixed id.
+        player.b("TPeu4hMwGRc");
+    }
+}

@@ -1,0 +1,26 @@
+package com.lorvelia.calisthenics;
+
+/**
+ * The failure overload is empty. The success overload always passes one fixed id string to the
+ * player, ignoring wasRestored.
+ */
+class TricepsMobilityVideoListener implements com.google.android.youtube.player.d_2.a_2 {
+
+    final triceps_mobility activity;
+
+    TricepsMobilityVideoListener(triceps_mobility tricepsMobility) {activity = tricepsMobility;}
+
+    /**
+     * Empty, so a failed result produces no message here.
+     */
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) {
+
+    }
+
+
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
+        player.b("nxo1JJoFd1Q");
+    }
+}

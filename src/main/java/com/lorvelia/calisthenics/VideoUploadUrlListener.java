@@ -1,0 +1,36 @@
+package com.lorvelia.calisthenics;
+
+import android.net.Uri;
+import android.view.View;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Runs once the uploaded video's URI is available. It records the URI and then uploads the
+ * thumbnail bytes.
+ */
+class VideoUploadUrlListener implements b.e.a.a.i.g_2<Uri> {
+    final VideoUploader uploader;
+    final b.e.a.a.i.k task;
+
+    VideoUploadUrlListener(VideoUploader uploader, b.e.a.a.i.k task) {
+        this.uploader = uploader;
+        this.task = task;
+    }
+
+    @Override
+    public void a(Uri uri) {
+        // The URL is stored before the task check, so it is kept even on the branch where no
+        // upload starts.
+        uploader.owner.activity.videoUrl = uri.toString();
+        if (task.e()) {
+            byte[] thumb_byte = new ByteArrayOutputStream().toByteArray();
+            com.google.firebase.storage.E uploadTask = uploader.owner.activity.storage.a("post_videos/thumbs").a(uploader.path + ".mp4").a(thumb_byte);
+            uploadTask.a_12(new PostUploadListener2(this));
+            uploadTask.a_11(new YoutubeErrorToastListener(this));
+        } else {
+            // On this branch no upload is started, so the progress view is hidden right away.
+            uploader.owner.activity.progressView.setVisibility(View.INVISIBLE);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class WallHandstandsLaunchClickListener implements View.OnClickListener
+{
+    final IntermediateLevel5Week2Fragment fragment;
+
+    WallHandstandsLaunchClickListener(IntermediateLevel5Week2Fragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent newIntent = new Intent(fragment.g(), Youtube_Wall_Handstands.class);
+        fragment.a(newIntent);
+    }
+}

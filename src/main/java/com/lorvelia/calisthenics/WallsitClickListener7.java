@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Builds an intent for Youtube_Wallsit on each click and passes it to ClappingPushupsFragment.
+ */
+class WallsitClickListener7 implements View.OnClickListener {
+    final ClappingPushupsFragment fragment;
+
+    WallsitClickListener7(ClappingPushupsFragment clappingPushupsFragment) {
+        this.fragment = clappingPushupsFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent startIntent = new Intent(this.fragment.g(), Youtube_Wallsit.class);
+        fragment.a(startIntent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class WeightedLungesListener4 implements View.OnClickListener{
+    final WeightedPushupsScreen owner;
+
+    WeightedLungesListener4(WeightedPushupsScreen ownerRef) {
+        this.owner = ownerRef;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Targets Youtube_Weighted_Lunges, which WeightedLungesAltListener also opens from another
+        // owner.
+        Intent myintent = new Intent(owner.g(), Youtube_Weighted_Lunges.class);
+        owner.a(myintent);
+
+    }
+}

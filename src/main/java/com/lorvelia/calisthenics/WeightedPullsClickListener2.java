@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Click handler bound to an IntLevel4Week4Fragment that opens the Youtube_Weightedpulls screen.
+ */
+class WeightedPullsClickListener2 implements View.OnClickListener {
+    private final IntLevel4Week4Fragment host;
+
+    WeightedPullsClickListener2(final IntLevel4Week4Fragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Builds a new explicit intent on every click and passes it to the host's a method.
+        Intent intent = new Intent(host.g(), Youtube_Weightedpulls.class);
+        host.a(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class WeightedPullsListener2 implements View.OnClickListener {
+
+    final ActivityHostGolf host;
+
+    WeightedPullsListener2(ActivityHostGolf host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Explicit intent for Youtube_Weightedpulls, built with host.g() as its context and handed
+        // to host.a.
+        Intent intent = new Intent(host.g(), Youtube_Weightedpulls.class);
+        host.a(intent);
+    }
+}

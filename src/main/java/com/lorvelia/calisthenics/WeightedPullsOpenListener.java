@@ -1,0 +1,24 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+ /**
+  * Click handler for Youtube_Weightedpulls from IntermediateLevel1Week4Fragment; builds a new
+  * Intent from host.g() and passes it to host.a.
+  */
+ class WeightedPullsOpenListener implements View.OnClickListener {
+     final IntermediateLevel1Week4Fragment host;
+
+    WeightedPullsOpenListener(IntermediateLevel1Week4Fragment host)
+    {
+        this.host = host;
+    }
+
+
+    public void onClick(View view)
+    {
+        Intent intent = new Intent(host.g(), Youtube_Weightedpulls.class);
+        host.a(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class WeightedPullsTwoClickListener implements View.OnClickListener {
+    final NormalMuscleupsFragment fragment;
+
+    WeightedPullsTwoClickListener(NormalMuscleupsFragment normalmuscleupsfragment) {
+        this.fragment = normalmuscleupsfragment;
+    }
+
+    /**
+     * Tied to NormalMuscleupsFragment, yet opens Youtube_Weightedpulls; a new intent is built per
+     * click.
+     */
+    public void onClick(View view) {
+        Intent intent = new Intent(this.fragment.g(), Youtube_Weightedpulls.class);
+        this.fragment.a(intent);
+    }
+}

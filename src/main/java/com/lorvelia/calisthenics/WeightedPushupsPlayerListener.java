@@ -1,0 +1,33 @@
+package com.lorvelia.calisthenics;
+
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
+
+/**
+ * Player callback for the weighted push-ups video. The fixed id is passed whether or not
+ * wasRestored is set.
+ */
+class WeightedPushupsPlayerListener implements YouTubePlayer.OnInitializedListener {
+    final Youtube_Weighted_Pushups owner;
+
+    WeightedPushupsPlayerListener(Youtube_Weighted_Pushups activity) {
+        owner = activity;
+    }
+
+    @Override
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored)
+    {
+
+        // Hand this exercise's video id to the player
+        player.b("gs7mprXODEs");
+
+    }
+
+    /**
+     * A failed initialization is dropped: no retry and nothing is shown to the user.
+     */
+    @Override
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result)
+    {
+    }
+}

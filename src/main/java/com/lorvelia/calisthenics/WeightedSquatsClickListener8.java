@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Starts Youtube_Weighted_Squats through an ActivityHostHotel host. The clicked view is unused.
+ */
+class WeightedSquatsClickListener8 implements View.OnClickListener {
+    final ActivityHostHotel host;
+
+    WeightedSquatsClickListener8(ActivityHostHotel host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Every click builds a new Intent for the host.
+        Intent intent = new Intent(host.g(), Youtube_Weighted_Squats.class);
+        host.a(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Handles BegLevel5Week3Fragment weighted squats open button click.
+ */
+class WeightedSquatsOpenListener implements View.OnClickListener {
+    final BegLevel5Week3Fragment owner;
+
+    WeightedSquatsOpenListener(BegLevel5Week3Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent weightedIntent22 = new Intent(owner.g(), Youtube_Weighted_Squats.class);
+        owner.a(weightedIntent22);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class WeightedSquatsShortcutListener implements View.OnClickListener {
+
+    final BeginnerLevel2Week5Fragment outer;
+    WeightedSquatsShortcutListener(BeginnerLevel2Week5Fragment outer) {
+        this.outer = outer;
+    }
+
+    /**
+     * Each click builds a new explicit intent for Youtube_Weighted_Squats and passes it to
+     * outer.a.
+     */
+    public void onClick(View view) {
+        Intent intent = new Intent(outer.g(), Youtube_Weighted_Squats.class);
+                    outer.a(intent);
+    }
+
+}

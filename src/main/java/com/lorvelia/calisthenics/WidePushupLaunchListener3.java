@@ -1,0 +1,27 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class WidePushupLaunchListener3
+	implements View.OnClickListener
+{
+
+	final NormalChinupScreen fragment;
+
+	WidePushupLaunchListener3(NormalChinupScreen fragment)
+	{
+		this.fragment = fragment;
+	}
+
+	/**
+	 * Builds an explicit intent for Youtube_Widepushup and hands it to the NormalChinupScreen
+	 * fragment.
+	 */
+	@Override
+	public void onClick(View view)
+	{
+		Intent intent = new Intent(fragment.g(), Youtube_Widepushup.class);
+		fragment.a(intent);
+	}
+}

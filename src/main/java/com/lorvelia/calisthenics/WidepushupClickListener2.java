@@ -1,0 +1,23 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Builds an explicit Intent for Youtube_Widepushup from host.g() and hands it to host.a().
+ */
+class WidepushupClickListener2 implements View.OnClickListener {
+
+    final BulgarianHost host;
+
+    WidepushupClickListener2(BulgarianHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        Intent intent = new Intent(host.g(), Youtube_Widepushup.class);
+        host.a(intent);
+    }
+}

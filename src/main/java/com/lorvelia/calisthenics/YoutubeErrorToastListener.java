@@ -1,0 +1,26 @@
+package com.lorvelia.calisthenics;
+
+import b.e.a.a.i.f_2;
+import b.f.a.i;
+
+class YoutubeErrorToastListener implements f_2 {
+    final VideoUploadUrlListener owner;
+
+    YoutubeErrorToastListener(VideoUploadUrlListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * A null message still shows, because string concatenation turns it into "Error : null".
+     */
+    @Override
+    public void a(Exception e) {
+        String errorMessage = owner.task.a().getMessage();
+
+        // The context comes through owner.outer.outer.host, so every link in that chain must be
+        // non-null here.
+        i theToast = i.a(owner.outer.outer.host.n(), "Error : " + errorMessage,
+                0, R.style.mytoast3);
+        theToast.a();
+    }
+}
