@@ -10,7 +10,7 @@ import android.widget.RatingBar;
  * One week of the advanced level 3 plan. It keeps five day checkboxes (Mon, Tue, Wed, Fri, Sat)
  * and a star rating in the "sharedPrefs" file under ADVANCED_LEVEL3_WEEK2_ keys.
  */
-public class AdvancedLevel3Week2Fragment extends Fragment implements
+public class AdvancedLevel3Week2Fragment extends android.support.v4.app.m implements
         CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener {
 
     private SharedPreferences prefs;

@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Overview tab for advanced levels 1 to 5. It reads each week's rating and day checkboxes from
  * "sharedPrefs" and shows per-level progress.
  */
-public class AdvancedProgramsFragment extends android.support.v4.app.Fragment
+public class AdvancedProgramsFragment extends android.support.v4.app.m
 {
     ImageView teaVideoImage;
     CircleImageView vegproImage1;

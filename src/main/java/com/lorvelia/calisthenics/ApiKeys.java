@@ -8,4 +8,11 @@ public class ApiKeys {
     public static String getApiKey() {
         return "YOUR_YOUTUBE_API_KEY";
     }
+
+    /**
+     * Picks one of the API keys at random; there is only the one key.
+     */
+    public static String getApiYoutubeRandom() {
+        return getApiKey();
+    }
 }

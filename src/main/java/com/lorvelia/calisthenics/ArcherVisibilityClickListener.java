@@ -12,6 +12,6 @@ class ArcherVisibilityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // INVISIBLE keeps the view's layout space; the subtitle then shows every line.
         host.readAllView.setVisibility(View.INVISIBLE);
-        host.subtitleView.setMaxLines(Integer.MAX_VALUE);
+        host.titleView.setMaxLines(Integer.MAX_VALUE);
     }
 }

@@ -13,7 +13,7 @@ class AuthResultListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d_2> 
     @Override
     public void a(b.e.a.a.i.k<com.google.firebase.auth.d_2> task) {
         if (task.e()) {
-            outer.owner.onAuthSucceeded();
+            outer.owner.openMainFragment();
         } else {
             String message = task.a().getMessage();
             b.f.a.i.a(outer.owner.g(), "Error : " + message, 0, R.style.mytoast3).a();

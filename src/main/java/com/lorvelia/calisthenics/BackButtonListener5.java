@@ -4,11 +4,11 @@ import android.view.View;
 
 class BackButtonListener5 implements View.OnClickListener {
 
-    final ToolbarBackActivity activity;
+    final Pau activity;
 
     BackButtonListener5
         (
-            ToolbarBackActivity activity
+            Pau activity
         )
     {
         this.activity = activity;

@@ -8,9 +8,9 @@ import android.view.View;
  * context.
  */
 class BackExtensionsLauncher2 implements View.OnClickListener {
-    final NormalMuscleupsFragment host;
+    final IntermediateLevel3Week2Fragment host;
 
-    BackExtensionsLauncher2(NormalMuscleupsFragment host) {
+    BackExtensionsLauncher2(IntermediateLevel3Week2Fragment host) {
         this.host = host;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Handles ClappingPushupsFragment open backextensions clicks.
+ * Handles IntermediateLevel3Week1Fragment open backextensions clicks.
  */
 class BackExtensionsListener implements View.OnClickListener {
-    final ClappingPushupsFragment owner;
+    final IntermediateLevel3Week1Fragment owner;
 
-    BackExtensionsListener(ClappingPushupsFragment owner) {
+    BackExtensionsListener(IntermediateLevel3Week1Fragment owner) {
         this.owner = owner;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class BackPressedClickListener implements View.OnClickListener {
 
-    final Youtube_Straddle_Levers owner;
+    final android.app.Activity owner;
 
-    BackPressedClickListener(Youtube_Straddle_Levers owner) {
+    BackPressedClickListener(android.app.Activity owner) {
         this.owner = owner;
     }
 

@@ -7,15 +7,15 @@ class BackleverLaunchListener
 	implements View.OnClickListener
 {
 
-	final DipsScreen2 fragment;
+	final AdvancedLevel1Week1Fragment fragment;
 
-	BackleverLaunchListener(DipsScreen2 fragment)
+	BackleverLaunchListener(AdvancedLevel1Week1Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Backlever and hands it to the DipsScreen2 fragment.
+	 * Builds an explicit intent for Youtube_Backlever and hands it to the AdvancedLevel1Week1Fragment fragment.
 	 */
 	@Override
 	public void onClick(View view)

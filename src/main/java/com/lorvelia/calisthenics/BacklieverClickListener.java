@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class BacklieverClickListener implements View.OnClickListener {
-    BacklieverClickListener(ActivityHost2 p) {owner = p;}
+    BacklieverClickListener(AdvancedLevel4Week2Fragment p) {owner = p;}
 
-    final ActivityHost2 owner;
+    final AdvancedLevel4Week2Fragment owner;
 
     @Override
     public void onClick(View v) {

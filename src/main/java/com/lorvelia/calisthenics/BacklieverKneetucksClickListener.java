@@ -8,9 +8,9 @@ import android.view.View;
  * builds a new intent.
  */
 class BacklieverKneetucksClickListener implements View.OnClickListener {
-    final IntermediateLevel1Week2Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    BacklieverKneetucksClickListener(IntermediateLevel1Week2Fragment intermediateLevel1Week2Fragment) {
+    BacklieverKneetucksClickListener(android.support.v4.app.Fragment intermediateLevel1Week2Fragment) {
         this.fragment = intermediateLevel1Week2Fragment;
     }
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Backlever_Kneetucks from SbDipsFragment. A new Intent is made on every click.
+ * Opens Youtube_Backlever_Kneetucks from IntermediateLevel1Week4Fragment. A new Intent is made on every click.
  */
 class BacklieverKneetucksVideoListener implements View.OnClickListener {
 
-    final SbDipsFragment fragment;
+    final IntermediateLevel1Week4Fragment fragment;
 
-    BacklieverKneetucksVideoListener(SbDipsFragment fragment) {
+    BacklieverKneetucksVideoListener(IntermediateLevel1Week4Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Builds an intent for Youtube_Bandpulls from the g() Context of BandpullsScreen2.
+ * Builds an intent for Youtube_Bandpulls from the g() Context of BeginnerLevel2Week1Fragment.
  */
 class BandPullsAltListener implements  View.OnClickListener {
-    final BandpullsScreen2 activity;
+    final BeginnerLevel2Week1Fragment activity;
 
-    BandPullsAltListener(BandpullsScreen2 listener) { activity = listener; }
+    BandPullsAltListener(BeginnerLevel2Week1Fragment listener) { activity = listener; }
 
     @Override
     public void onClick(View v) {

@@ -8,9 +8,9 @@ import android.view.View;
  * owner.a().
  */
 class BandedMuscleupAltButtonListener implements View.OnClickListener {
-    final NormalMuscleupsFragment owner;
+    final IntermediateLevel3Week2Fragment owner;
 
-    BandedMuscleupAltButtonListener(NormalMuscleupsFragment normalMuscleupsFragment) {
+    BandedMuscleupAltButtonListener(IntermediateLevel3Week2Fragment normalMuscleupsFragment) {
         owner = normalMuscleupsFragment;
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 //class that launches the Banded Muscleup class
 class BandedMuscleupClickListener implements View.OnClickListener {
-    final IntermediateLevel4Week1Fragment owner;
-    BandedMuscleupClickListener(IntermediateLevel4Week1Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    BandedMuscleupClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
     @Override

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
  /**
-  * Opens Youtube_Banded_Muscleup on click for BandedMuscleupWorkoutFragment; the intent goes
+  * Opens Youtube_Banded_Muscleup on click for IntermediateLevel1Week4Fragment; the intent goes
   * through the host.
   */
  class BandedMuscleupLauncher22 implements View.OnClickListener {
-     final BandedMuscleupWorkoutFragment host;
+     final IntermediateLevel1Week4Fragment host;
 
-     BandedMuscleupLauncher22(BandedMuscleupWorkoutFragment fragment) {
+     BandedMuscleupLauncher22(IntermediateLevel1Week4Fragment fragment) {
          this.host = fragment;
      }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Handles BandedMuscleupFragment2 banded muscleup open button click.
+ * Handles IntermediateWeek5Fragment banded muscleup open button click.
  */
 class BandedMuscleupListener implements View.OnClickListener {
-    final BandedMuscleupFragment2 owner;
+    final IntermediateWeek5Fragment owner;
 
-    BandedMuscleupListener(BandedMuscleupFragment2 owner) {
+    BandedMuscleupListener(IntermediateWeek5Fragment owner) {
         this.owner = owner;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class BandedMuscleupListener2 implements View.OnClickListener {
 
-    final BarLegraisesFragment host;
+    final IntermediateLevel1Week1Fragment host;
 
-    BandedMuscleupListener2(BarLegraisesFragment host) {
+    BandedMuscleupListener2(IntermediateLevel1Week1Fragment host) {
         this.host = host;
     }
 

@@ -7,15 +7,15 @@ class BandpullsLaunchListener
 	implements View.OnClickListener
 {
 
-	final PlankHost fragment;
+	final BeginnerWeek1Fragment fragment;
 
-	BandpullsLaunchListener(PlankHost fragment)
+	BandpullsLaunchListener(BeginnerWeek1Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Bandpulls and hands it to the PlankHost fragment.
+	 * Builds an explicit intent for Youtube_Bandpulls and hands it to the BeginnerWeek1Fragment fragment.
 	 */
 	@Override
 	public void onClick(View view)

@@ -7,15 +7,15 @@ class BandpullsOpenListener2
 	implements View.OnClickListener
 {
 
-	final BandpullsListScreen fragment;
+	final BeginnerWeek4Fragment3 fragment;
 
-	BandpullsOpenListener2(BandpullsListScreen fragment)
+	BandpullsOpenListener2(BeginnerWeek4Fragment3 fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Bandpulls and hands it to the BandpullsListScreen
+	 * Builds an explicit intent for Youtube_Bandpulls and hands it to the BeginnerWeek4Fragment3
 	 * fragment.
 	 */
 	@Override

@@ -7,15 +7,15 @@ class BandpullsOpenerListener
 	implements View.OnClickListener
 {
 
-	final NormalPullupFragment fragment;
+	final BeginnerLevel3Week1Fragment fragment;
 
-	BandpullsOpenerListener(NormalPullupFragment fragment)
+	BandpullsOpenerListener(BeginnerLevel3Week1Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Bandpulls and hands it to the NormalPullupFragment
+	 * Builds an explicit intent for Youtube_Bandpulls and hands it to the BeginnerLevel3Week1Fragment
 	 * host.
 	 */
 	@Override

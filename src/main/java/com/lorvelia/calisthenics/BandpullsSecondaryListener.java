@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler that opens Youtube_Bandpulls from the PlankHost2 it was built with.
+ * Click handler that opens Youtube_Bandpulls from the BeginnerLevel2Week2Fragment it was built with.
  */
 class BandpullsSecondaryListener implements View.OnClickListener {
-    final PlankHost2 owner;
+    final BeginnerLevel2Week2Fragment owner;
 
-    BandpullsSecondaryListener(PlankHost2 host) {
+    BandpullsSecondaryListener(BeginnerLevel2Week2Fragment host) {
         this.owner = host;
     }
 

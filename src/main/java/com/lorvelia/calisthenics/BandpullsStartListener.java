@@ -7,15 +7,15 @@ class BandpullsStartListener
 	implements View.OnClickListener
 {
 
-	final CalfRaisesFragment fragment;
+	final BeginnerLevel2Week3Fragment fragment;
 
-	BandpullsStartListener(CalfRaisesFragment fragment)
+	BandpullsStartListener(BeginnerLevel2Week3Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Bandpulls and hands it to the CalfRaisesFragment host.
+	 * Builds an explicit intent for Youtube_Bandpulls and hands it to the BeginnerLevel2Week3Fragment host.
 	 */
 	@Override
 	public void onClick(View view)

@@ -7,9 +7,9 @@ import android.view.View;
  * Targets Youtube_Bar_Legraises and hands the intent to the owning fragment; the view goes unused.
  */
 class BarLegRaiseClickListener implements View.OnClickListener {
-	final ClappingPushupsFragment owner;
+	final IntermediateLevel3Week1Fragment owner;
 
-	BarLegRaiseClickListener(ClappingPushupsFragment owner) {
+	BarLegRaiseClickListener(IntermediateLevel3Week1Fragment owner) {
 		this.owner = owner;
 	}
 	@Override

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class BarLegraisesListener implements View.OnClickListener {
-    final BarLegraisesFragment host;
+    final IntermediateLevel1Week1Fragment host;
 
-    BarLegraisesListener(BarLegraisesFragment host)
+    BarLegraisesListener(IntermediateLevel1Week1Fragment host)
     {
         this.host = host;
     }

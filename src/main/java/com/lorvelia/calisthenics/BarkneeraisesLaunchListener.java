@@ -7,15 +7,15 @@ class BarkneeraisesLaunchListener
 	implements View.OnClickListener
 {
 
-	final PlankNavScreen fragment;
+	final BeginnerWeek4Fragment2 fragment;
 
-	BarkneeraisesLaunchListener(PlankNavScreen fragment)
+	BarkneeraisesLaunchListener(BeginnerWeek4Fragment2 fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Barkneeraises and hands it to the PlankNavScreen
+	 * Builds an explicit intent for Youtube_Barkneeraises and hands it to the BeginnerWeek4Fragment2
 	 * fragment.
 	 */
 	@Override

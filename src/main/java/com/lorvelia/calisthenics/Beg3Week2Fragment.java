@@ -119,7 +119,7 @@ public class Beg3Week2Fragment extends android.support.v4.app.m implements Compo
         isoicon2.setOnClickListener(new Beg3Week2Iso2ClickListener(this));
         pushupicon2.setOnClickListener(new Beg3Week2Pushup2ClickListener(this));
         calfraisesicon2.setOnClickListener(new Beg3Week2Calfraises2ClickListener(this));
-        glutebridges.setOnClickListener(new GluteBridgesClickListener(this));
+        glutebridges.setOnClickListener(new GluteBridgesFragmentClickListener(this));
         jumpingsquatsicon.setOnClickListener(new JumpingsquatsClickListener(this));
         lungesicon.setOnClickListener(new Beg3Week2LungesClickListener(this));
         oneleg_glute.setOnClickListener(new Beg3Week2OnelegGluteClickListener(this));

@@ -7,9 +7,9 @@ import android.view.View;
  * Builds an explicit BegLevel2 intent on owner.n() and passes it to owner.a().
  */
 class BegLevel2ButtonListener implements View.OnClickListener {
-    final BegLevel5Screen owner;
+    final FitnessProgramsTab1Fragment owner;
 
-    BegLevel2ButtonListener(BegLevel5Screen begLevel5Screen) {
+    BegLevel2ButtonListener(FitnessProgramsTab1Fragment begLevel5Screen) {
         owner = begLevel5Screen;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
   * to host.a.
   */
  class BulgarianOpenListener implements View.OnClickListener {
-     final FirstLevelFragment host;
+     final BegLevel1Week2Fragment host;
 
-    BulgarianOpenListener(FirstLevelFragment host)
+    BulgarianOpenListener(BegLevel1Week2Fragment host)
     {
         this.host = host;
     }

@@ -17,11 +17,11 @@ class CacheRemovalListener implements b.e.a.a.i.g_2<Void> {
         // Any exception, including a null context or adapter, is printed and otherwise ignored.
         try {
             //remove the item from the adapter's list and refresh the adapter
-            if(host.context.adapter.items != null) {
+            if(host.context.owner.items != null) {
 
                 // An item not in the list leaves it unchanged.
-                host.context.adapter.items.remove(host.context.item);
-                host.context.adapter.d();
+                host.context.owner.items.remove(host.context.item);
+                host.context.owner.d();
             }
 
         } catch(Exception e) {

@@ -8,9 +8,9 @@ import android.view.View;
   * hands it to host.a.
   */
  class CalfRaisesOpenListener implements View.OnClickListener {
-     final CalfRaisesFragment host;
+     final BeginnerLevel2Week3Fragment host;
 
-    CalfRaisesOpenListener(CalfRaisesFragment host)
+    CalfRaisesOpenListener(BeginnerLevel2Week3Fragment host)
     {
         this.host = host;
     }

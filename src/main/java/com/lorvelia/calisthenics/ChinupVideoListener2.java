@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Normal_Chinup for MuscleupsFragmentC. Nothing is built until the click happens.
+ * Opens Youtube_Normal_Chinup for Intermediate4Week2Fragment. Nothing is built until the click happens.
  */
 class ChinupVideoListener2 implements View.OnClickListener {
 
-    final MuscleupsFragmentC fragment;
+    final Intermediate4Week2Fragment fragment;
 
-    ChinupVideoListener2(MuscleupsFragmentC fragment) {
+    ChinupVideoListener2(Intermediate4Week2Fragment fragment) {
         this.fragment = fragment;
     }
 

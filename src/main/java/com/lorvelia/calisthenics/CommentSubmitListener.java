@@ -25,14 +25,14 @@ class CommentSubmitListener implements View.OnClickListener {
         if(note.length()>0){
             Map<String, Object> noteData = new HashMap<>();
             noteData.put("message", note);
-            noteData.put("user_id", menuListener.owner.userId);
+            noteData.put("user_id", menuListener.owner.hint);
             // The timestamp is copied from the item, so position must lie within items or get
             // throws IndexOutOfBoundsException.
-            noteData.put("timestamp", menuListener.owner.adapter.items.get(menuListener.owner.position).getTimestamp());
+            noteData.put("timestamp", menuListener.owner.adapter.comments.get(menuListener.owner.position).getTimestamp());
             Log.e("start", "start");
             // For example, postId "p1" gives the path "Posts/p1/Comments".
-            menuListener.owner.adapter.firestore.a("Posts/" + menuListener.owner.adapter.postId + "/Comments")
-                    .a(menuListener.owner.adapter.items.get(menuListener.owner.position).id)
+            menuListener.owner.adapter.database.a("Posts/" + menuListener.owner.adapter.userId + "/Comments")
+                    .a(menuListener.owner.adapter.comments.get(menuListener.owner.position).id)
                     .a(noteData).a(new TaskCompleteListener(this, note));
         }
     }

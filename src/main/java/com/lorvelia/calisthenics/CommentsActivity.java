@@ -129,7 +129,7 @@ public class CommentsActivity extends android.support.v7.app.o {
          // Runs after the adapter is attached, so loaded comments have somewhere to appear.
          loadComments();
 
-        postButton.setOnClickListener(new CommentPostListener(this));
+        postButton.setOnClickListener(new CommentSubmitClickListener(this));
 
 
         // Keep no recycled views for view type 0

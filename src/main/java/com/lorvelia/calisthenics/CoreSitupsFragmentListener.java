@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Situps from NormalMuscleupsFragment. Each click builds a new Intent through the
+ * Opens Youtube_Situps from IntermediateLevel3Week2Fragment. Each click builds a new Intent through the
  * held fragment.
  */
 class CoreSitupsFragmentListener implements View.OnClickListener {
 
-    final NormalMuscleupsFragment fragment;
+    final IntermediateLevel3Week2Fragment fragment;
 
-    CoreSitupsFragmentListener(NormalMuscleupsFragment fragment) {
+    CoreSitupsFragmentListener(IntermediateLevel3Week2Fragment fragment) {
         this.fragment = fragment;
     }
 

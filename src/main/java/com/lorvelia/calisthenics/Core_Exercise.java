@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Screen of exercise video links: each text view and image button starts one Youtube_* activity,
- * and the toolbar leads to Exercises.
+ * and the toolbar leads back to the exercise list.
  */
 public class Core_Exercise extends android.support.v7.app.o {
 
@@ -88,7 +88,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         pull_closegrip_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Closegrip_Pullup.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Normal_Closegrip_Pull.class);
                 startActivity(intent);
             }
         });
@@ -96,7 +96,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         chin_closegrip_textview2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Closegrip_Chinup.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Normal_Closegrip_Chin.class);
                 startActivity(intent);
             }
         });
@@ -144,7 +144,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         austa_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Austa_Pullup.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Aussie.class);
                 startActivity(intent);
             }
         });
@@ -152,7 +152,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         negative_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Negative_Pullup.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Negative.class);
                 startActivity(intent);
             }
         });
@@ -160,7 +160,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         neutral_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Neutral_Pullup.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Neutral.class);
                 startActivity(intent);
             }
         });
@@ -168,7 +168,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         commando_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Commando_Pullup.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Commando.class);
                 startActivity(intent);
             }
         });
@@ -184,7 +184,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         neck_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent=new Intent(getApplicationContext(), Youtube_Neck_Pull.class);
+                Intent intent=new Intent(getApplicationContext(), Youtube_Behindtheneck.class);
                 startActivity(intent);
             }
         });
@@ -204,14 +204,14 @@ public class Core_Exercise extends android.support.v7.app.o {
         roman_twists_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(),Youtube_Roman_Twists.class);
+                Intent intent =new Intent(getApplicationContext(),Youtube_Romantwists.class);
                 startActivity(intent);
             }
         });
         floorlegraises_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(),Youtube_Floorleg_Raises.class);
+                Intent intent =new Intent(getApplicationContext(),Youtube_FloorLegRaises.class);
                 startActivity(intent);
             }
         });
@@ -225,7 +225,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         core_kneeraises_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Core_Kneeraises.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Barkneeraises.class);
                 startActivity(intent);
             }
         });
@@ -246,23 +246,21 @@ public class Core_Exercise extends android.support.v7.app.o {
         legraises_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Leg_Raises.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Bar_Legraises.class);
                 startActivity(intent);
             }
         });
-        // The variable is named sideknee_raises, but the target class is Youtube_Kneeraises_Side;
-        // search by class name when tracing this screen.
         sideknee_raises_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Kneeraises_Side.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Side_Kneeraises.class);
                 startActivity(intent);
             }
         });
         hollowhold_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Hollowhold.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Hollowholds.class);
                 startActivity(intent);
             }
         });
@@ -276,7 +274,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         toestobar_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Toes_to_Bar.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Toestobar.class);
                 startActivity(intent);
             }
         });
@@ -297,7 +295,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         dragon_flags_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Dragon_Flags.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Dragonflags.class);
                 startActivity(intent);
             }
         });
@@ -310,10 +308,8 @@ public class Core_Exercise extends android.support.v7.app.o {
             public void onClick(View v) {
 
                 // Core_Exercise.this is required because a bare this here is the anonymous
-                // listener. This starts a new Exercises activity without finishing this one, so
-                // the system back button still returns here.
-                Intent intent=new Intent(Core_Exercise.this,Exercises.class);
-                startActivity(intent);
+                // listener. Back returns to the exercise list this screen was opened from.
+                Core_Exercise.this.onBackPressed();
 
             }
         });

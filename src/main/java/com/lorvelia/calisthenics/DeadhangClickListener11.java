@@ -7,9 +7,9 @@ import android.view.View;
  * On click, builds a Youtube_Deadhang intent from host.g() and passes it to host.a.
  */
 class DeadhangClickListener11 implements View.OnClickListener {
-    final BandpullsListScreen host;
+    final BeginnerWeek4Fragment3 host;
 
-    DeadhangClickListener11(BandpullsListScreen host) {
+    DeadhangClickListener11(BeginnerWeek4Fragment3 host) {
         this.host = host;
     }
 

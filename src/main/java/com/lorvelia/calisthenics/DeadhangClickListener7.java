@@ -8,9 +8,9 @@ import android.view.View;
  */
 class DeadhangClickListener7 implements View.OnClickListener {
 
-    final PlankNavScreen host;
+    final BeginnerWeek4Fragment2 host;
 
-    DeadhangClickListener7(PlankNavScreen host) {
+    DeadhangClickListener7(BeginnerWeek4Fragment2 host) {
         this.host = host;
     }
 

@@ -15,9 +15,9 @@ class DeleteCommentDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        com.google.firebase.firestore.c_2 docref = owner.owner.adapter.firestore
-                .a("Posts/" + owner.owner.adapter.postId + "/Comments");
-        String comment_id = owner.owner.adapter.commentList.get(owner.owner.position).commentId;
+        com.google.firebase.firestore.c_2 docref = owner.owner.adapter.database
+                .a("Posts/" + owner.owner.adapter.userId + "/Comments");
+        String comment_id = owner.owner.adapter.comments.get(owner.owner.position).commentId;
         docref.a(comment_id).a().a(new CacheRemovalCallback(this));
     }
 }

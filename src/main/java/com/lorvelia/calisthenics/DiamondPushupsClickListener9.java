@@ -8,9 +8,9 @@ import android.view.View;
  */
 class DiamondPushupsClickListener9 implements View.OnClickListener {
 
-    final NormalPullupFragment host;
+    final BeginnerLevel3Week1Fragment host;
 
-    DiamondPushupsClickListener9(NormalPullupFragment host) {
+    DiamondPushupsClickListener9(BeginnerLevel3Week1Fragment host) {
         this.host = host;
     }
 

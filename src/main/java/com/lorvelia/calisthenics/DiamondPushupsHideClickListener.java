@@ -12,7 +12,7 @@ class DiamondPushupsHideClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // INVISIBLE keeps the button's layout space; the heading then loses its line cap.
-        owner.readAllView.setVisibility(View.INVISIBLE);
+        owner.readAllText.setVisibility(View.INVISIBLE);
         owner.headingText.setMaxLines(Integer.MAX_VALUE);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class DiamondPushupsListener3 implements View.OnClickListener{
-    final SbDipsFragment owner;
+    final IntermediateLevel1Week4Fragment owner;
 
-    DiamondPushupsListener3(SbDipsFragment ownerRef) {
+    DiamondPushupsListener3(IntermediateLevel1Week4Fragment ownerRef) {
         this.owner = ownerRef;
     }
 

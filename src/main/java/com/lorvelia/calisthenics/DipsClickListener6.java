@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Dips from ExerciseFragment on each click.
+ * Opens Youtube_Dips from BeginnerLevel4Week5Fragment on each click.
  */
 class DipsClickListener6 implements View.OnClickListener {
-    ExerciseFragment host;
-    DipsClickListener6(ExerciseFragment host) {
+    BeginnerLevel4Week5Fragment host;
+    DipsClickListener6(BeginnerLevel4Week5Fragment host) {
         this.host = host;
     }
 

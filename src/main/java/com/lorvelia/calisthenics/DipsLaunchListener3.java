@@ -7,15 +7,15 @@ class DipsLaunchListener3
 	implements View.OnClickListener
 {
 
-	final IsometricsDetailScreen fragment;
+	final BeginnerLevel5Week2Fragment fragment;
 
-	DipsLaunchListener3(IsometricsDetailScreen fragment)
+	DipsLaunchListener3(BeginnerLevel5Week2Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Dips and hands it to the IsometricsDetailScreen
+	 * Builds an explicit intent for Youtube_Dips and hands it to the BeginnerLevel5Week2Fragment
 	 * fragment.
 	 */
 	@Override

@@ -5,8 +5,8 @@ import android.view.View;
 
 //class that opens the Fitnessprograms_Disclaimer class
 class DisclaimerClickListener implements View.OnClickListener {
-    final AdvancedLevel3Week1Fragment owner;
-    DisclaimerClickListener(AdvancedLevel3Week1Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    DisclaimerClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
     @Override

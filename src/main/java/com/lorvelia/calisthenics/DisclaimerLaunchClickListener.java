@@ -8,8 +8,8 @@ import android.view.View;
  * tap.
  */
 class DisclaimerLaunchClickListener implements View.OnClickListener {
-    final WeightedPushupsScreen ownerRef;
-    DisclaimerLaunchClickListener(WeightedPushupsScreen ref) { ownerRef = ref; }
+    final BeginnerLevel4Week4Fragment ownerRef;
+    DisclaimerLaunchClickListener(BeginnerLevel4Week4Fragment ref) { ownerRef = ref; }
     @Override public void onClick(View v) {
         final Intent disclaimerIntent = new Intent(ownerRef.g(),
                 Fitnessprograms_Disclaimer.class);

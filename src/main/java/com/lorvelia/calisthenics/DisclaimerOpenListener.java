@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Handles WallsitFragment disclaimer button click.
+ * Handles BeginnerLevel4Week2Fragment disclaimer button click.
  */
 class DisclaimerOpenListener implements View.OnClickListener {
-    final WallsitFragment owner;
+    final BeginnerLevel4Week2Fragment owner;
 
-    DisclaimerOpenListener(WallsitFragment owner) {
+    DisclaimerOpenListener(BeginnerLevel4Week2Fragment owner) {
         this.owner = owner;
     }
 

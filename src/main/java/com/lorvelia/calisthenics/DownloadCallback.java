@@ -1,7 +1,7 @@
 package com.lorvelia.calisthenics;
 
 class DownloadCallback implements b.e.a.a.i.e_2<com.google.firebase.storage.O.a_2> {
-    final PostUploadClickListener listener;
+    final PostUploadClickListener storageTask;
     final String foamIndoubt;
     final String startTime;
 
@@ -9,7 +9,7 @@ class DownloadCallback implements b.e.a.a.i.e_2<com.google.firebase.storage.O.a_
      * The argument order differs from the field order: str goes to startTime, str2 to foamIndoubt.
      */
     DownloadCallback(PostUploadClickListener postUploadClickListener, String str, String str2) {
-        this.listener = postUploadClickListener;
+        this.storageTask = postUploadClickListener;
         this.startTime = str;
         this.foamIndoubt = str2;
     }

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for NormalMuscleupsFragment; every click builds a new Intent naming
+ * Click handler for IntermediateLevel3Week2Fragment; every click builds a new Intent naming
  * Youtube_Dragonflags.
  */
 class DragonflagsTapListener implements View.OnClickListener {
-    final NormalMuscleupsFragment owner;
-    DragonflagsTapListener(NormalMuscleupsFragment ref) {
+    final IntermediateLevel3Week2Fragment owner;
+    DragonflagsTapListener(IntermediateLevel3Week2Fragment ref) {
         owner = ref;
     }
 

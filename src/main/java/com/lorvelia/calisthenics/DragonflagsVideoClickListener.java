@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for NormalMuscleupsListScreen. It builds a Youtube_Dragonflags intent and passes
+ * Click handler for IntLevel4Week4Fragment. It builds a Youtube_Dragonflags intent and passes
  * it to owner.a().
  */
 class DragonflagsVideoClickListener implements View.OnClickListener {
-    final NormalMuscleupsListScreen owner;
+    final IntLevel4Week4Fragment owner;
 
-    DragonflagsVideoClickListener(NormalMuscleupsListScreen owner) {
+    DragonflagsVideoClickListener(IntLevel4Week4Fragment owner) {
         this.owner = owner;
     }
 

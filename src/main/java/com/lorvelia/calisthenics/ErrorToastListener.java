@@ -19,7 +19,7 @@ class ErrorToastListener implements b.e.a.a.i.f_2 {
         String errorMessage = host.result.a().getMessage();
         // The message comes from host.result, not from parameter e. A null message is shown as
         // "Error : null", and any null link in the host chain throws.
-        b.f.a.i.a(host.owner.parent.fragment.n(),
+        b.f.a.i.a(host.owner.storageTask.fragment.n(),
                 "Error : " + errorMessage,
                 0,
                 R.style.mytoast3)

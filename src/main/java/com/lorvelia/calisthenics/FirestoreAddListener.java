@@ -26,8 +26,8 @@ class FirestoreAddListener implements b.e.a.a.i.e_2<com.google.firebase.firestor
             // afterwards.
             try
             {
-                b.f.a.i.a(saveTask.owner.model.fragment.host.n(), "Successfully Added", 1, R.style.mytoast3).a();
-                android.support.v4.app.G transaction = saveTask.owner.model.fragment.host.s().a();
+                b.f.a.i.a(saveTask.task.uploader.owner.fragment.n(), "Successfully Added", 1, R.style.mytoast3).a();
+                android.support.v4.app.G transaction = saveTask.task.uploader.owner.fragment.s().a();
                 transaction.a(R.id.fragment_container, new PreloginFragment());
                 transaction.a((String) null);
                 transaction.a();
@@ -41,10 +41,10 @@ class FirestoreAddListener implements b.e.a.a.i.e_2<com.google.firebase.firestor
         {
             // String concatenation shows a null message as "null".
             error = task.a().getMessage();
-            b.f.a.i.a(saveTask.owner.model.fragment.host.n(), "Error : " + error, 0, R.style.mytoast3).a();
+            b.f.a.i.a(saveTask.task.uploader.owner.fragment.n(), "Error : " + error, 0, R.style.mytoast3).a();
         }
 
         // This runs on both outcomes, so the bar never stays visible after the callback.
-        saveTask.owner.model.fragment.host.progressBar.setVisibility(View.INVISIBLE);
+        saveTask.task.uploader.owner.fragment.progressBar.setVisibility(View.INVISIBLE);
     }
 }

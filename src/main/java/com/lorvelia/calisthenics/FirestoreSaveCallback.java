@@ -2,7 +2,7 @@ package com.lorvelia.calisthenics;
 
 /**
  * Completion callback typed on com.google.firebase.firestore.i. It reaches the UI only through
- * host.owner.model.parent.fragment, so every link of that chain must be non-null when it runs.
+ * host.owner.owner.storageTask.fragment, so every link of that chain must be non-null when it runs.
  */
 class FirestoreSaveCallback implements b.e.a.a.i.e_2<com.google.firebase.firestore.i> {
     final UploadSuccessListener host;
@@ -15,8 +15,8 @@ class FirestoreSaveCallback implements b.e.a.a.i.e_2<com.google.firebase.firesto
     public void a(b.e.a.a.i.k<com.google.firebase.firestore.i> task) {
         CharSequence text;
         if (task.e()) {
-            b.f.a.i.a(this.host.owner.model.parent.fragment.n(), "Successfully Added", 1, R.style.mytoast3).a();
-            android.support.v4.app.G transaction = this.host.owner.model.parent.fragment.s().a();
+            b.f.a.i.a(this.host.owner.owner.storageTask.fragment.n(), "Successfully Added", 1, R.style.mytoast3).a();
+            android.support.v4.app.G transaction = this.host.owner.owner.storageTask.fragment.s().a();
             android.support.v4.app.m homeFragment = new HomeFragment2();
             int containerId = R.id.fragment_container;
             transaction.a(containerId, homeFragment);
@@ -24,10 +24,10 @@ class FirestoreSaveCallback implements b.e.a.a.i.e_2<com.google.firebase.firesto
             transaction.a();
         } else {
             text = task.a().getMessage();
-            b.f.a.i.a(this.host.owner.model.parent.fragment.n(), "Error : " + text, 0, R.style.mytoast3).a();
+            b.f.a.i.a(this.host.owner.owner.storageTask.fragment.n(), "Error : " + text, 0, R.style.mytoast3).a();
         }
         // This runs on both branches, so the loading view is hidden after either outcome. 4 is
         // View.INVISIBLE, which keeps the view's layout space.
-        this.host.owner.model.parent.fragment.loadingView.setVisibility(4);
+        this.host.owner.owner.storageTask.fragment.loadingView.setVisibility(4);
     }
 }

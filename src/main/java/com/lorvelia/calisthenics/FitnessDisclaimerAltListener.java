@@ -6,9 +6,9 @@ import android.view.View;
 class FitnessDisclaimerAltListener implements View.OnClickListener {
 
 
-    final ActivityHostCharlie host;
+    final AdvancedLevel1Week3Fragment host;
 
-    FitnessDisclaimerAltListener(ActivityHostCharlie host) {
+    FitnessDisclaimerAltListener(AdvancedLevel1Week3Fragment host) {
         this.host = host;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class FitnessDisclaimerClickListener implements View.OnClickListener {
 
-    final CalfRaisesFragment fitnessMenu;
+    final BeginnerLevel2Week3Fragment fitnessMenu;
 
-    FitnessDisclaimerClickListener(CalfRaisesFragment calfraisesMenuRef) {
+    FitnessDisclaimerClickListener(BeginnerLevel2Week3Fragment calfraisesMenuRef) {
         fitnessMenu = calfraisesMenuRef;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class FitnessDisclaimerClickListener6 implements View.OnClickListener {
 
-    final PlankHost2 host;
+    final BeginnerLevel2Week2Fragment host;
 
-    FitnessDisclaimerClickListener6(PlankHost2 host) {
+    FitnessDisclaimerClickListener6(BeginnerLevel2Week2Fragment host) {
         this.host = host;
     }
 

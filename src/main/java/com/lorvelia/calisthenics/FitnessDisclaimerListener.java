@@ -5,9 +5,9 @@ import android.view.View;
 
 class FitnessDisclaimerListener implements View.OnClickListener {
 
-    final ClappingPushupsFragment host;
+    final IntermediateLevel3Week1Fragment host;
 
-    FitnessDisclaimerListener(ClappingPushupsFragment host) {
+    FitnessDisclaimerListener(IntermediateLevel3Week1Fragment host) {
         this.host = host;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class FitnessDisclaimerShortcutListener implements View.OnClickListener {
 
-    final MuscleupsFragmentC host;
+    final Intermediate4Week2Fragment host;
 
-    FitnessDisclaimerShortcutListener(MuscleupsFragmentC host) {
+    FitnessDisclaimerShortcutListener(Intermediate4Week2Fragment host) {
         this.host = host;
     }
 

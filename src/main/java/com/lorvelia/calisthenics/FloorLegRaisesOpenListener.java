@@ -8,9 +8,9 @@ import android.view.View;
   * hands it to host.a.
   */
  class FloorLegRaisesOpenListener implements View.OnClickListener {
-     final BulgarianHost host;
+     final BeginnerWeek5Fragment host;
 
-    FloorLegRaisesOpenListener(BulgarianHost host)
+    FloorLegRaisesOpenListener(BeginnerWeek5Fragment host)
     {
         this.host = host;
     }

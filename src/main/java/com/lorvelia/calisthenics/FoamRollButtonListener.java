@@ -7,9 +7,9 @@ import android.view.View;
  * Click handler that builds an explicit Intent for Youtube_Foamroll and passes it to owner.a().
  */
 class FoamRollButtonListener implements View.OnClickListener {
-    final WeightedPushupsScreen owner;
+    final BeginnerLevel4Week4Fragment owner;
 
-    FoamRollButtonListener(WeightedPushupsScreen weightedPushupsScreen) {
+    FoamRollButtonListener(BeginnerLevel4Week4Fragment weightedPushupsScreen) {
         owner = weightedPushupsScreen;
     }
 

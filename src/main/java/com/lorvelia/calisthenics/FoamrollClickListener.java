@@ -7,8 +7,8 @@ import android.view.View;
  * Launches Youtube_Foamroll for Level5Week1Fragment; the owner must be attached when clicked.
  */
 class FoamrollClickListener implements View.OnClickListener {
-    final Level5Week1Fragment owner;
-    FoamrollClickListener(Level5Week1Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    FoamrollClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
     @Override

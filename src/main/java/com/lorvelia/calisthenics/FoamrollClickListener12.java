@@ -5,9 +5,9 @@ import android.view.View;
 
 class FoamrollClickListener12 implements View.OnClickListener {
 
-    final FirstLevelFragment host;
+    final BegLevel1Week2Fragment host;
 
-    FoamrollClickListener12(FirstLevelFragment firstLevelFragment) {
+    FoamrollClickListener12(BegLevel1Week2Fragment firstLevelFragment) {
         this.host = firstLevelFragment;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class FoamrollClickListener16 implements View.OnClickListener {
 
-    final WallsitFragment host;
+    final BeginnerLevel4Week2Fragment host;
 
-    FoamrollClickListener16(WallsitFragment host) {
+    FoamrollClickListener16(BeginnerLevel4Week2Fragment host) {
         this.host = host;
     }
 

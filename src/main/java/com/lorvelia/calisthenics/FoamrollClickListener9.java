@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Foamroll from RomantwistsFragment. Each click builds a new intent.
+ * Opens Youtube_Foamroll from BegLevel3Week3Fragment. Each click builds a new intent.
  */
 class FoamrollClickListener9 implements View.OnClickListener {
-    final RomantwistsFragment fragment;
+    final BegLevel3Week3Fragment fragment;
 
-    FoamrollClickListener9(RomantwistsFragment romantwistsFragment) {
+    FoamrollClickListener9(BegLevel3Week3Fragment romantwistsFragment) {
         this.fragment = romantwistsFragment;
     }
 

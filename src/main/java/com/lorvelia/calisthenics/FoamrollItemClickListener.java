@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Starts Youtube_Foamroll through an ActivityHostFoxtrot host. The clicked view is ignored.
+ * Starts Youtube_Foamroll through an AdvancedLevel3Week2Fragment host. The clicked view is ignored.
  */
 class FoamrollItemClickListener implements View.OnClickListener {
-    final ActivityHostFoxtrot host;
+    final AdvancedLevel3Week2Fragment host;
 
-    FoamrollItemClickListener(ActivityHostFoxtrot host) {
+    FoamrollItemClickListener(AdvancedLevel3Week2Fragment host) {
         this.host = host;
     }
 

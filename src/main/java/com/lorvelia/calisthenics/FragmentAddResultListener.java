@@ -18,16 +18,16 @@ class FragmentAddResultListener
     public void a(b.e.a.a.i.k<Void> task)
     {
         if(task.e()) {
-            b.f.a.i.a(listener.parent.parent.parent.fragment.n(), "Successfully Added", 1, R.style.mytoast3).a();
-            android.support.v4.app.G transaction = listener.parent.parent.parent.fragment.s().a();
+            b.f.a.i.a(listener.owner.owner.storageTask.fragment.n(), "Successfully Added", 1, R.style.mytoast3).a();
+            android.support.v4.app.G transaction = listener.owner.owner.storageTask.fragment.s().a();
             transaction.a(R.id.fragment_container, new HomeFragment2());
             transaction.a((String) null);
             transaction.a();
         } else {
             String message = task.a().getMessage();
-            b.f.a.i.a(listener.parent.parent.parent.fragment.n(), (new StringBuilder()).append("Error : ").append(message).toString(), 0, R.style.mytoast3).a();
+            b.f.a.i.a(listener.owner.owner.storageTask.fragment.n(), (new StringBuilder()).append("Error : ").append(message).toString(), 0, R.style.mytoast3).a();
         }
         // Visibility 4 is View.INVISIBLE; this runs on success and failure alike.
-        listener.parent.parent.parent.fragment.progressView.setVisibility(4);
+        listener.owner.owner.storageTask.fragment.progressView.setVisibility(4);
     }
 }

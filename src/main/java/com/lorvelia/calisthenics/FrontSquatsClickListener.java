@@ -8,9 +8,9 @@ import android.view.View;
  * screen.
  */
 class FrontSquatsClickListener implements View.OnClickListener {
-    private final IntermediateLevel3Week4Fragment host;
+    private final android.support.v4.app.Fragment host;
 
-    FrontSquatsClickListener(final IntermediateLevel3Week4Fragment host) {
+    FrontSquatsClickListener(final android.support.v4.app.Fragment host) {
         this.host = host;
     }
 

@@ -7,15 +7,15 @@ class FrontleverKneetucksLaunchListener
 	implements View.OnClickListener
 {
 
-	final DipsScreen fragment;
+	final CheckboxExerciseFragment fragment;
 
-	FrontleverKneetucksLaunchListener(DipsScreen fragment)
+	FrontleverKneetucksLaunchListener(CheckboxExerciseFragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Frontlever_Kneetucks and hands it to the DipsScreen
+	 * Builds an explicit intent for Youtube_Frontlever_Kneetucks and hands it to the CheckboxExerciseFragment
 	 * fragment.
 	 */
 	@Override

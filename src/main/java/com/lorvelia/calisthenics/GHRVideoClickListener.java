@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for ActivityHostAlt. It builds a Youtube_GHR intent and passes it to owner.a().
+ * Click handler for IntermediateWeek3Fragment2. It builds a Youtube_GHR intent and passes it to owner.a().
  */
 class GHRVideoClickListener implements View.OnClickListener {
-    final ActivityHostAlt owner;
+    final IntermediateWeek3Fragment2 owner;
 
-    GHRVideoClickListener(ActivityHostAlt owner) {
+    GHRVideoClickListener(IntermediateWeek3Fragment2 owner) {
         this.owner = owner;
     }
 

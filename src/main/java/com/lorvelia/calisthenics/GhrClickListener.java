@@ -7,8 +7,8 @@ import android.view.View;
  * Click handler for Level5Week1Fragment; every click builds a new Intent naming Youtube_GHR class.
  */
 class GhrClickListener implements View.OnClickListener {
-    final Level5Week1Fragment owner;
-    GhrClickListener(Level5Week1Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    GhrClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class GhrClickListener2 implements View.OnClickListener {
-    final AdvancedLevel3Week1Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    GhrClickListener2(AdvancedLevel3Week1Fragment advancedlevel3week1fragment) {
+    GhrClickListener2(android.support.v4.app.Fragment advancedlevel3week1fragment) {
         this.fragment = advancedlevel3week1fragment;
     }
 

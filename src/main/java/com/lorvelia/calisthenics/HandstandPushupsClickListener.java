@@ -7,8 +7,8 @@ import android.view.View;
  * Opens Youtube_Handstand_Pushups for the host fragment on each click.
  */
 class HandstandPushupsClickListener implements View.OnClickListener {
-    AdvancedLevel2Week3Fragment host;
-    HandstandPushupsClickListener(AdvancedLevel2Week3Fragment host) {
+    android.support.v4.app.Fragment host;
+    HandstandPushupsClickListener(android.support.v4.app.Fragment host) {
         this.host = host;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  * Click handler that builds an explicit Intent for Youtube_Hollowholds and passes it to owner.a().
  */
 class HollowHoldsButtonListener implements View.OnClickListener {
-    final SbDipsFragment owner;
+    final IntermediateLevel1Week4Fragment owner;
 
-    HollowHoldsButtonListener(SbDipsFragment sbDipsFragment) {
+    HollowHoldsButtonListener(IntermediateLevel1Week4Fragment sbDipsFragment) {
         owner = sbDipsFragment;
     }
 

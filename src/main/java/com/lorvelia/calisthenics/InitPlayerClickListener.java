@@ -16,8 +16,8 @@ class InitPlayerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // playerInitListener is read at click time, not at construction; every click repeats this
+        // youtubeInitListener is read at click time, not at construction; every click repeats this
         // call.
-        this.playerView.a(ApiKeys.getApiKey(), this.fragment.playerInitListener);
+        this.playerView.a(ApiKeys.getApiKey(), this.fragment.youtubeInitListener);
     }
 }

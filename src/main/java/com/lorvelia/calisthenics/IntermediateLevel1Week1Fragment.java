@@ -17,7 +17,7 @@ import android.widget.RatingBar;
  * Week 1 of intermediate level 1: five day checkboxes and a star rating, all stored in the
  * "sharedPrefs" file under keys prefixed INTERMEDIATE_LEVEL1_WEEK1_.
  */
-public class IntermediateLevel1Week1Fragment extends Fragment
+public class IntermediateLevel1Week1Fragment extends android.support.v4.app.m
 
         implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener {
 

@@ -17,7 +17,7 @@ import android.widget.RatingBar;
  * box). The five ticks, a week-done flag and a whole-number rating are kept in "sharedPrefs" under
  * INTERMEDIATE_LEVEL1_WEEK2_ keys.
  */
-public class IntermediateLevel1Week2Fragment extends android.support.v4.app.Fragment implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener {
+public class IntermediateLevel1Week2Fragment extends android.support.v4.app.m implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener {
 
 	private CheckBox mondayCheckBox;
 	private CheckBox tuesdayCheckBox;

@@ -17,7 +17,7 @@ import android.widget.RatingBar;
  * Plan screen for one week: six day checkboxes and a star rating, all kept in the "sharedPrefs"
  * file under keys prefixed INTERMEDIATE_LEVEL5_WEEK4_.
  */
-public class IntermediateLevel5Week4Fragment extends Fragment implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener {
+public class IntermediateLevel5Week4Fragment extends android.support.v4.app.m implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener {
 
     private SharedPreferences prefs;
     private SharedPreferences.Editor editor;

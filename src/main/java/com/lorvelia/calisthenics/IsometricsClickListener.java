@@ -5,9 +5,9 @@ import android.view.View;
 
 class IsometricsClickListener implements View.OnClickListener {
 
-    final BeginnerLevel1Week3Fragment isometricsMenu;
+    final android.support.v4.app.Fragment isometricsMenu;
 
-    IsometricsClickListener(BeginnerLevel1Week3Fragment beginnerLevel1Week3FragmentRef) {
+    IsometricsClickListener(android.support.v4.app.Fragment beginnerLevel1Week3FragmentRef) {
         isometricsMenu = beginnerLevel1Week3FragmentRef;
     }
 

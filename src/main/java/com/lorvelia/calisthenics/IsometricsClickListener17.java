@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class IsometricsClickListener17 implements View.OnClickListener {
-    IsometricsClickListener17(FirstLevelFragment f) {owner = f;}
+    IsometricsClickListener17(BegLevel1Week2Fragment f) {owner = f;}
 
-    final FirstLevelFragment owner;
+    final BegLevel1Week2Fragment owner;
 
     @Override
     public void onClick(View v) {

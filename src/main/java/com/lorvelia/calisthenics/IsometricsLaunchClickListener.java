@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Explicit Intent for Youtube_Isometrics from ExerciseFragment, rebuilt on each tap with no
+ * Explicit Intent for Youtube_Isometrics from BeginnerLevel4Week5Fragment, rebuilt on each tap with no
  * extras.
  */
 class IsometricsLaunchClickListener implements View.OnClickListener {
-    final ExerciseFragment ownerRef;
-    IsometricsLaunchClickListener(ExerciseFragment ref) { ownerRef = ref; }
+    final BeginnerLevel4Week5Fragment ownerRef;
+    IsometricsLaunchClickListener(BeginnerLevel4Week5Fragment ref) { ownerRef = ref; }
     @Override public void onClick(View v) {
         final Intent isometricsIntent = new Intent(ownerRef.g(),
                 Youtube_Isometrics.class);

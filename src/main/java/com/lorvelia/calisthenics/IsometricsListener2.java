@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * The field is named fragment, but it holds an ActivityHostAlt.
+ * The field is named fragment, but it holds an IntermediateWeek3Fragment2.
  */
 class IsometricsListener2 implements View.OnClickListener {
 
-    final ActivityHostAlt fragment;
+    final IntermediateWeek3Fragment2 fragment;
 
-    IsometricsListener2(ActivityHostAlt fragment) {
+    IsometricsListener2(IntermediateWeek3Fragment2 fragment) {
         this.fragment = fragment;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * owner.a().
  */
 class JumpingSquatsButtonListener implements View.OnClickListener {
-    final NormalChinupScreen owner;
+    final BegLevel4Week1Fragment owner;
 
-     JumpingSquatsButtonListener(NormalChinupScreen normalChinupScreen) {
+     JumpingSquatsButtonListener(BegLevel4Week1Fragment normalChinupScreen) {
         owner = normalChinupScreen;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for JumpingSquatsWeekFragment that opens the jumping squats video screen.
+ * Click handler for BeginnerLevel5Week2Fragment that opens the jumping squats video screen.
  */
 class JumpingSquatsClickListener2 implements View.OnClickListener {
-    final JumpingSquatsWeekFragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    JumpingSquatsClickListener2(JumpingSquatsWeekFragment owner) {
+    JumpingSquatsClickListener2(android.support.v4.app.Fragment owner) {
 
         this.owner = owner;
     }

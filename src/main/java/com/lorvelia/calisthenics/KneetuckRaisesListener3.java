@@ -5,9 +5,9 @@ import android.view.View;
 
 class KneetuckRaisesListener3 implements View.OnClickListener {
 
-    final ActivityHostAlt host;
+    final IntermediateWeek3Fragment2 host;
 
-    KneetuckRaisesListener3(ActivityHostAlt host) {
+    KneetuckRaisesListener3(IntermediateWeek3Fragment2 host) {
         this.host = host;
     }
 

@@ -7,15 +7,15 @@ class LatsMobilityLaunchListener
 	implements View.OnClickListener
 {
 
-	final ActivityHostMike fragment;
+	final MobilityFragment fragment;
 
-	LatsMobilityLaunchListener(ActivityHostMike fragment)
+	LatsMobilityLaunchListener(MobilityFragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for lats_mobility and hands it to the ActivityHostMike fragment.
+	 * Builds an explicit intent for lats_mobility and hands it to the MobilityFragment fragment.
 	 */
 	@Override
 	public void onClick(View view)

@@ -83,7 +83,7 @@ public class Legs_Exercise extends android.support.v7.app.o {
         // The image buttons use listener classes separate from the labels'. Retargeting one
         // exercise means changing both its label listener and its button listener.
         squatsImageButton.setOnClickListener(new LegsSquatsClickListener(this));
-        lungesImageButton.setOnClickListener(new LungesClickListener2(this));
+        lungesImageButton.setOnClickListener(new LungesActivityClickListener(this));
         sidesquatsImageButton.setOnClickListener(new SidesquatsNavListener(this));
         bulgarianImageButton.setOnClickListener(new BulgarianClickListener11(this));
         wallsitImageButton.setOnClickListener(new WallsitClickListener8(this));

@@ -7,9 +7,9 @@ import android.view.View;
  * Click listener that opens the Youtube_Lever_Pullups screen from this fragment.
  */
 class LeverPullupsClickListener implements View.OnClickListener{
-    final AdvLevel4Week3Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    LeverPullupsClickListener(AdvLevel4Week3Fragment fragment) {
+    LeverPullupsClickListener(android.support.v4.app.Fragment fragment) {
         this.fragment = fragment;
     }
 

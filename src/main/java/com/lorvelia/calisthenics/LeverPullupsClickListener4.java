@@ -8,9 +8,9 @@ import android.view.View;
  */
 class LeverPullupsClickListener4 implements View.OnClickListener {
 
-    final ActivityHostHotel host;
+    final AdvancedLevel4Week1Fragment host;
 
-    LeverPullupsClickListener4(ActivityHostHotel host) {
+    LeverPullupsClickListener4(AdvancedLevel4Week1Fragment host) {
         this.host = host;
     }
 

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class LeverPullupsClickListener5 implements View.OnClickListener {
-    final LeverPullupsWorkoutFragment host;
+    final AdvancedLevel2Week2Fragment host;
 
-    LeverPullupsClickListener5(LeverPullupsWorkoutFragment host) {
+    LeverPullupsClickListener5(AdvancedLevel2Week2Fragment host) {
         this.host = host;
     }
 

@@ -20,6 +20,6 @@ class LikeClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Path is Posts/postKey/Likes/likeKey; the result goes to LikeResultListener, which gets
         // this listener.
-        this.fragment.databaseRoot.a("Posts").a(this.postKey).a("Likes").a(this.likeKey).b().a(new LikeResultListener(this));
+        this.fragment.database.a("Posts").a(this.postKey).a("Likes").a(this.likeKey).b().a(new LikeResultListener(this));
     }
 }

@@ -30,13 +30,13 @@ class LikeResultListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.
             // removal branch below.
             likePost.put("timestamp", com.google.firebase.firestore.n.b());
             //change the image to red 'like'
-            owner.fragment.likeImage.setImageDrawable(owner.fragment.n().getDrawable(R.drawable.ic_favorite_red_24dp));
+            owner.fragment.likeButton.setImageDrawable(owner.fragment.n().getDrawable(R.drawable.ic_favorite_red_24dp));
             //update the post document for 'likes'
-            owner.fragment.firestore.a("Posts/" + owner.postId + "/Likes")
-                    .a(owner.likeId)
+            owner.fragment.database.a("Posts/" + owner.postKey + "/Likes")
+                    .a(owner.likeKey)
                     .a((Object) likePost);
             //send a notification to the author of the post
-            if(!owner.fragment.postOwnerId.equals(MainActivity.userSession.getUserId())) {
+            if(!owner.fragment.postOwnerUid.equals(MainActivity.userSession.getUserId())) {
                 // Skipped when the liker owns the post, so users never notify themselves. For
                 // postId "p1" the like goes under "Posts/p1/Likes".
                 NotificationMessage notification = new NotificationMessage();
@@ -44,11 +44,11 @@ class LikeResultListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.
                 // Uses the device clock at the moment of liking, unlike the stored like timestamp
                 // above.
                 notification.setTimestamp(new Date(System.currentTimeMillis()));
-                notification.setReceiverId(owner.fragment.postOwnerId);
+                notification.setReceiverId(owner.fragment.postOwnerUid);
                 notification.setSenderId(MainActivity.userSession.getUserId());
                 notification.setSenderName(MainActivity.userSession.getUserName());
                 notification.setSenderImage(MainActivity.userSession.getUserImage());
-                notification.setPostId(owner.postId);
+                notification.setPostId(owner.postKey);
                 // Sent right after the write is issued, without waiting for it to finish.
                 NotificationSender.notifyAuthor(notification);
             }
@@ -58,11 +58,11 @@ class LikeResultListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.
         {
             //remove the like from the user
             //change the image to black 'like' button
-            owner.fragment.likeImage.setImageDrawable(owner.fragment.n().getDrawable(R.drawable.ic_favorite_black_24dp));
+            owner.fragment.likeButton.setImageDrawable(owner.fragment.n().getDrawable(R.drawable.ic_favorite_black_24dp));
             // The icon is switched before this delete is issued, and the code does not wait for
             // the delete to complete.
-            owner.fragment.firestore.a("Posts/" + owner.postId + "/Likes")
-                    .a(owner.likeId)
+            owner.fragment.database.a("Posts/" + owner.postKey + "/Likes")
+                    .a(owner.likeKey)
                     .a();
         }
     }

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Builds an intent for Youtube_Lsit on each click and hands it to FoamrollScreen2.
+ * Builds an intent for Youtube_Lsit on each click and hands it to BeginnerLevel5Week5Fragment.
  */
 class ListClickListener implements View.OnClickListener {
-    final FoamrollScreen2 fragment;
+    final BeginnerLevel5Week5Fragment fragment;
 
-    ListClickListener(FoamrollScreen2 foamrollScreen2) {
+    ListClickListener(BeginnerLevel5Week5Fragment foamrollScreen2) {
         this.fragment = foamrollScreen2;
     }
 

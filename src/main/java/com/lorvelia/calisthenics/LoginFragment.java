@@ -204,7 +204,7 @@ public class LoginFragment extends android.support.v4.app.m implements View.OnCl
         List<String> permissionNeeds = Arrays.asList("user_photos", "email", "user_birthday", "public_profile");
         facebookLoginButton.setReadPermissions(permissionNeeds);
         loginButton.setOnClickListener(new SignInClickListener(this));
-        forgotPasswordText.setOnClickListener(new ForgotPasswordClickListener(this));
+        forgotPasswordText.setOnClickListener(new ForgotPasswordLinkClickListener(this));
         return rootView;
 
     }

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class LsitClickListener implements View.OnClickListener
 {
-    final AdvancedLevel1Week1Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    LsitClickListener(AdvancedLevel1Week1Fragment owner) {this.owner=owner;}
+    LsitClickListener(android.support.v4.app.Fragment owner) {this.owner=owner;}
 
     /**
      * Starts Youtube_Lsit on top of the owner's activity with an explicit intent.

@@ -7,9 +7,9 @@ import android.view.View;
  * Builds an explicit intent for Youtube_Lsit and hands it to the host fragment.
  */
 class LsitLaunchListener2 implements android.view.View.OnClickListener {
-    final LsitProgramFragment host;
+    final AdvancedLevel4Week2Fragment host;
 
-    LsitLaunchListener2(LsitProgramFragment host) {
+    LsitLaunchListener2(AdvancedLevel4Week2Fragment host) {
         this.host = host;
     }
 

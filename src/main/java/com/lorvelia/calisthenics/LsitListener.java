@@ -5,9 +5,9 @@ import android.view.View;
 
 class LsitListener implements View.OnClickListener {
 
-    final SbdPageFragment host;
+    final IntermediateLevel4Week3Fragment host;
 
-    LsitListener(SbdPageFragment host) {
+    LsitListener(IntermediateLevel4Week3Fragment host) {
         this.host = host;
     }
 

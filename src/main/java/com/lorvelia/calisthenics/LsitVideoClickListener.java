@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for ActivityHostBravo. It builds a Youtube_Lsit intent and passes it to owner.a().
+ * Click handler for IntermediateLevel5Week4Fragment. It builds a Youtube_Lsit intent and passes it to owner.a().
  */
 class LsitVideoClickListener implements View.OnClickListener {
-    final ActivityHostBravo owner;
+    final IntermediateLevel5Week4Fragment owner;
 
-    LsitVideoClickListener(ActivityHostBravo owner) {
+    LsitVideoClickListener(IntermediateLevel5Week4Fragment owner) {
         this.owner = owner;
     }
 

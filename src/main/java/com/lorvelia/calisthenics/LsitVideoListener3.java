@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Lsit from BandedMuscleupFragment2. Nothing is resolved before the click arrives.
+ * Opens Youtube_Lsit from IntermediateWeek5Fragment. Nothing is resolved before the click arrives.
  */
 class LsitVideoListener3 implements View.OnClickListener {
 
-    final BandedMuscleupFragment2 fragment;
+    final IntermediateWeek5Fragment fragment;
 
-    LsitVideoListener3(BandedMuscleupFragment2 fragment) {
+    LsitVideoListener3(IntermediateWeek5Fragment fragment) {
         this.fragment = fragment;
     }
 

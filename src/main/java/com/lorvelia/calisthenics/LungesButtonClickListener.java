@@ -8,9 +8,9 @@ import android.view.View;
  */
 class LungesButtonClickListener implements View.OnClickListener {
 
-    final CalfRaisesFragment host;
+    final BeginnerLevel2Week3Fragment host;
 
-    LungesButtonClickListener(CalfRaisesFragment host) {
+    LungesButtonClickListener(BeginnerLevel2Week3Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class LungesClickListener5 implements View.OnClickListener {
 
-    final BandpullsListScreen host;
+    final BeginnerWeek4Fragment3 host;
 
-    LungesClickListener5(BandpullsListScreen host) {
+    LungesClickListener5(BeginnerWeek4Fragment3 host) {
         this.host = host;
     }
 

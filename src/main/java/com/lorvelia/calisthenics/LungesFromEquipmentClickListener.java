@@ -7,8 +7,8 @@ import android.view.View;
  * Targets Youtube_Lunges by class; a new Intent per tap, carrying no extras.
  */
 class LungesFromEquipmentClickListener implements View.OnClickListener {
-    final BandpullsScreen ownerRef;
-    LungesFromEquipmentClickListener(BandpullsScreen ref) { ownerRef = ref; }
+    final BeginnerWeek4Fragment ownerRef;
+    LungesFromEquipmentClickListener(BeginnerWeek4Fragment ref) { ownerRef = ref; }
     @Override public void onClick(View v) {
         final Intent lungesIntent = new Intent(ownerRef.g(), Youtube_Lunges.class);
         ownerRef.a(lungesIntent);

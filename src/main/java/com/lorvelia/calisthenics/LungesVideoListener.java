@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Lunges from BarLegraisesFragment. The Intent is built only when the click happens.
+ * Opens Youtube_Lunges from IntermediateLevel1Week1Fragment. The Intent is built only when the click happens.
  */
 class LungesVideoListener implements View.OnClickListener {
 
-    final BarLegraisesFragment fragment;
+    final IntermediateLevel1Week1Fragment fragment;
 
-    LungesVideoListener(BarLegraisesFragment fragment) {
+    LungesVideoListener(IntermediateLevel1Week1Fragment fragment) {
         this.fragment = fragment;
     }
 

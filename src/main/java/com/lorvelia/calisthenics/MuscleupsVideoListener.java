@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Normal_Muscleups from SbdPageFragment. Each click creates its own Intent through
+ * Opens Youtube_Normal_Muscleups from IntermediateLevel4Week3Fragment. Each click creates its own Intent through
  * the fragment.
  */
 class MuscleupsVideoListener implements View.OnClickListener {
 
-    final SbdPageFragment fragment;
+    final IntermediateLevel4Week3Fragment fragment;
 
-    MuscleupsVideoListener(SbdPageFragment fragment) {
+    MuscleupsVideoListener(IntermediateLevel4Week3Fragment fragment) {
         this.fragment = fragment;
     }
 

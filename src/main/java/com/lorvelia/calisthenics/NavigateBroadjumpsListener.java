@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateBroadjumpsListener implements View.OnClickListener {
 
-    final FirstLevelFragment host;
+    final BegLevel1Week2Fragment host;
 
-    NavigateBroadjumpsListener(FirstLevelFragment host) {
+    NavigateBroadjumpsListener(BegLevel1Week2Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateBulgarianListener implements View.OnClickListener {
 
-    final BandpullsListScreen host;
+    final BeginnerWeek4Fragment3 host;
 
-    NavigateBulgarianListener(BandpullsListScreen host) {
+    NavigateBulgarianListener(BeginnerWeek4Fragment3 host) {
         this.host = host;
     }
 

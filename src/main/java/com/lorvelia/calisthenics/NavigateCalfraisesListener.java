@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateCalfraisesListener implements android.view.View.OnClickListener {
 
-    final BandpullsScreen host;
+    final BeginnerWeek4Fragment host;
 
-    NavigateCalfraisesListener(BandpullsScreen host) {
+    NavigateCalfraisesListener(BeginnerWeek4Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateFrontSquatsListener implements View.OnClickListener {
 
-    final ActivityHost2 host;
+    final AdvancedLevel4Week2Fragment host;
 
-    NavigateFrontSquatsListener(ActivityHost2 host) {
+    NavigateFrontSquatsListener(AdvancedLevel4Week2Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateFrontleverKneetucksListener implements View.OnClickListener {
 
-    final IsometricsDetailScreen host;
+    final BeginnerLevel5Week2Fragment host;
 
-    NavigateFrontleverKneetucksListener(IsometricsDetailScreen host) {
+    NavigateFrontleverKneetucksListener(BeginnerLevel5Week2Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateGhrListener implements View.OnClickListener {
 
-    final ActivityHostKilo host;
+    final AdvancedLevel5Week1Fragment host;
 
-    NavigateGhrListener(ActivityHostKilo host) {
+    NavigateGhrListener(AdvancedLevel5Week1Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateHighpullListener implements View.OnClickListener {
 
-    final HighpullWorkoutFragment host;
+    final BeginnerLevel4Week5Fragment host;
 
-    NavigateHighpullListener(HighpullWorkoutFragment host) {
+    NavigateHighpullListener(BeginnerLevel4Week5Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateIsometricsListener implements View.OnClickListener {
 
-    final BulgarianHost host;
+    final BeginnerWeek5Fragment host;
 
-    NavigateIsometricsListener(BulgarianHost host) {
+    NavigateIsometricsListener(BeginnerWeek5Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateNormalPullupListener implements View.OnClickListener {
 
-    final RomantwistsFragment host;
+    final BegLevel3Week3Fragment host;
 
-    NavigateNormalPullupListener(RomantwistsFragment host) {
+    NavigateNormalPullupListener(BegLevel3Week3Fragment host) {
         this.host = host;
     }
 

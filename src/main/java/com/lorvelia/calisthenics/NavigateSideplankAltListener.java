@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateSideplankAltListener implements View.OnClickListener {
 
-    final WeightedPushupsScreen host;
+    final BeginnerLevel4Week4Fragment host;
 
-    NavigateSideplankAltListener(WeightedPushupsScreen host) {
+    NavigateSideplankAltListener(BeginnerLevel4Week4Fragment host) {
         this.host = host;
     }
 

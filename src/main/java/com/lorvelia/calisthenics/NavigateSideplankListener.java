@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateSideplankListener implements View.OnClickListener {
 
-    final PlankHost2 host;
+    final BeginnerLevel2Week2Fragment host;
 
-    NavigateSideplankListener(PlankHost2 host) {
+    NavigateSideplankListener(BeginnerLevel2Week2Fragment host) {
         this.host = host;
     }
 

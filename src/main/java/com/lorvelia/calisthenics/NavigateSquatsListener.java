@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateSquatsListener implements View.OnClickListener {
 
-    final PlankHost host;
+    final BeginnerWeek1Fragment host;
 
-    NavigateSquatsListener(PlankHost host) {
+    NavigateSquatsListener(BeginnerWeek1Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateWeightedMuscleupListener implements View.OnClickListener {
 
-    final ActivityHostHotel host;
+    final AdvancedLevel4Week1Fragment host;
 
-    NavigateWeightedMuscleupListener(ActivityHostHotel host) {
+    NavigateWeightedMuscleupListener(AdvancedLevel4Week1Fragment host) {
         this.host = host;
     }
 

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class NavigateWeightedPullsListener implements android.view.View.OnClickListener {
 
-    final ActivityHostLima host;
+    final AdvancedLevel5Week2Fragment host;
 
-    NavigateWeightedPullsListener(ActivityHostLima host) {
+    NavigateWeightedPullsListener(AdvancedLevel5Week2Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateWidepushupListener implements View.OnClickListener {
 
-    final NormalChinupScreen host;
+    final BegLevel4Week1Fragment host;
 
-    NavigateWidepushupListener(NormalChinupScreen host) {
+    NavigateWidepushupListener(BegLevel4Week1Fragment host) {
         this.host = host;
     }
 

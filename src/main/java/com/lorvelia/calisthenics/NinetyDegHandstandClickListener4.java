@@ -8,9 +8,9 @@ import android.view.View;
  * as context.
  */
 class NinetyDegHandstandClickListener4 implements View.OnClickListener {
-    final ActivityHost2 owner;
+    final AdvancedLevel4Week2Fragment owner;
 
-    NinetyDegHandstandClickListener4(ActivityHost2 activityHost2) {
+    NinetyDegHandstandClickListener4(AdvancedLevel4Week2Fragment activityHost2) {
         this.owner = activityHost2;
     }
 

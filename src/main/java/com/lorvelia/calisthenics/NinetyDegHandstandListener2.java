@@ -5,9 +5,9 @@ import android.view.View;
 
 class NinetyDegHandstandListener2 implements View.OnClickListener {
 
-    final ActivityHostFoxtrot host;
+    final AdvancedLevel3Week1Fragment host;
 
-    NinetyDegHandstandListener2(ActivityHostFoxtrot host) {
+    NinetyDegHandstandListener2(AdvancedLevel3Week1Fragment host) {
         this.host = host;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class NormalChinupClickListener implements View.OnClickListener {
 
-    final NormalPullupFragment chinupMenu;
+    final android.support.v4.app.Fragment chinupMenu;
 
-    NormalChinupClickListener(NormalPullupFragment normalPullupFragmentRef) {
+    NormalChinupClickListener(android.support.v4.app.Fragment normalPullupFragmentRef) {
         chinupMenu = normalPullupFragmentRef;
     }
 

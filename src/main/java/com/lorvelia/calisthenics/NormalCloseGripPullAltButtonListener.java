@@ -8,9 +8,9 @@ import android.view.View;
  * owner.a().
  */
 class NormalCloseGripPullAltButtonListener implements View.OnClickListener {
-    final FoamrollScreen2 owner;
+    final BeginnerLevel5Week5Fragment owner;
 
-     NormalCloseGripPullAltButtonListener(FoamrollScreen2 foamrollScreen2) {
+     NormalCloseGripPullAltButtonListener(BeginnerLevel5Week5Fragment foamrollScreen2) {
         owner = foamrollScreen2;
     }
 

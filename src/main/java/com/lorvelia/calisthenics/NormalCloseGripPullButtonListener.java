@@ -8,9 +8,9 @@ import android.view.View;
  * owner.a().
  */
 class NormalCloseGripPullButtonListener implements View.OnClickListener {
-    final WallsitFragment owner;
+    final BeginnerLevel4Week2Fragment owner;
 
-    NormalCloseGripPullButtonListener(WallsitFragment wallsitFragment) {
+    NormalCloseGripPullButtonListener(BeginnerLevel4Week2Fragment wallsitFragment) {
         owner = wallsitFragment;
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 //class that launches the Youtube_Normal_Muscleups class
 
 class NormalMuscleupsClickListener implements View.OnClickListener {
-    final IntLevel4Week4Fragment owner;
-    NormalMuscleupsClickListener(IntLevel4Week4Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    NormalMuscleupsClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
     @Override

@@ -5,9 +5,9 @@ import android.view.View;
 
 class NormalMuscleupsClickListener14 implements View.OnClickListener {
 
-    final NormalMuscleupsFragment owner;
+    final IntermediateLevel3Week2Fragment owner;
 
-    NormalMuscleupsClickListener14(NormalMuscleupsFragment normalMuscleupsFragment) {
+    NormalMuscleupsClickListener14(IntermediateLevel3Week2Fragment normalMuscleupsFragment) {
         owner = normalMuscleupsFragment;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 
 /**
  * Builds an intent for Youtube_Normal_Muscleups on each click and passes it to
- * NormalMuscleupsFragment.
+ * IntermediateLevel3Week2Fragment.
  */
 class NormalMuscleupsClickListener16 implements View.OnClickListener {
-    final NormalMuscleupsFragment fragment;
+    final IntermediateLevel3Week2Fragment fragment;
 
-    NormalMuscleupsClickListener16(NormalMuscleupsFragment normalMuscleupsFragment) {
+    NormalMuscleupsClickListener16(IntermediateLevel3Week2Fragment normalMuscleupsFragment) {
         this.fragment = normalMuscleupsFragment;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * Youtube_Normal_Muscleups screen.
  */
 class NormalMuscleupsClickListener2 implements View.OnClickListener {
-    private final IntermediateLevel2Week2Fragment host;
+    private final android.support.v4.app.Fragment host;
 
-    NormalMuscleupsClickListener2(final IntermediateLevel2Week2Fragment host) {
+    NormalMuscleupsClickListener2(final android.support.v4.app.Fragment host) {
         this.host = host;
     }
 

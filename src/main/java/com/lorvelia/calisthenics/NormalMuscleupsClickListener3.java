@@ -7,9 +7,9 @@ import android.view.View;
  * Click listener that opens the Youtube_Normal_Muscleups screen from Level5Week3Fragment.
  */
 class NormalMuscleupsClickListener3 implements View.OnClickListener{
-    final Level5Week3Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    NormalMuscleupsClickListener3(Level5Week3Fragment fragment) {
+    NormalMuscleupsClickListener3(android.support.v4.app.Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NormalMuscleupsClickListener9 implements View.OnClickListener {
 
-    final ActivityHostKilo host;
+    final AdvancedLevel5Week1Fragment host;
 
-    NormalMuscleupsClickListener9(ActivityHostKilo host) {
+    NormalMuscleupsClickListener9(AdvancedLevel5Week1Fragment host) {
         this.host = host;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Starts Youtube_Normal_Muscleups through an ActivityHost2 host. The clicked view is ignored.
+ * Starts Youtube_Normal_Muscleups through an AdvancedLevel4Week2Fragment host. The clicked view is ignored.
  */
 class NormalMuscleupsHostClickListener implements View.OnClickListener {
-    final ActivityHost2 host;
+    final AdvancedLevel4Week2Fragment host;
 
-    NormalMuscleupsHostClickListener(ActivityHost2 host) {
+    NormalMuscleupsHostClickListener(AdvancedLevel4Week2Fragment host) {
         this.host = host;
     }
 

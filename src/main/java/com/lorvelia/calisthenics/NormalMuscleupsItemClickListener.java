@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Starts Youtube_Normal_Muscleups through an ActivityHostLima host. The clicked view is ignored.
+ * Starts Youtube_Normal_Muscleups through an AdvancedLevel5Week1Fragment host. The clicked view is ignored.
  */
 class NormalMuscleupsItemClickListener implements View.OnClickListener {
-    final ActivityHostLima host;
+    final AdvancedLevel5Week1Fragment host;
 
-    NormalMuscleupsItemClickListener(ActivityHostLima host) {
+    NormalMuscleupsItemClickListener(AdvancedLevel5Week1Fragment host) {
         this.host = host;
     }
 

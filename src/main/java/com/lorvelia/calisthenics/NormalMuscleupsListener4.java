@@ -5,9 +5,9 @@ import android.view.View;
 
 class NormalMuscleupsListener4 implements View.OnClickListener {
 
-    final BandedMuscleupFragment host;
+    final IntermediateLevel3Week3Fragment host;
 
-    NormalMuscleupsListener4(BandedMuscleupFragment host) {
+    NormalMuscleupsListener4(IntermediateLevel3Week3Fragment host) {
         this.host = host;
     }
 

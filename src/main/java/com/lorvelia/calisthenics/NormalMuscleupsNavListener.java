@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class NormalMuscleupsNavListener implements View.OnClickListener {
-    final AdvancedLevel5Week2Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    NormalMuscleupsNavListener(AdvancedLevel5Week2Fragment fragment) {
+    NormalMuscleupsNavListener(android.support.v4.app.Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Normal_Pullup from NormalPullupFragment on each click.
+ * Opens Youtube_Normal_Pullup from BeginnerLevel3Week1Fragment on each click.
  */
 class NormalPullupAltClickListener3 implements View.OnClickListener {
-    NormalPullupFragment host;
-    NormalPullupAltClickListener3(NormalPullupFragment host) {
+    BeginnerLevel3Week1Fragment host;
+    NormalPullupAltClickListener3(BeginnerLevel3Week1Fragment host) {
         this.host = host;
     }
 

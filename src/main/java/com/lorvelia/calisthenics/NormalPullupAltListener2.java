@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class NormalPullupAltListener2 implements View.OnClickListener{
-    final ClappingPushupsFragment owner;
+    final IntermediateLevel3Week1Fragment owner;
 
-    NormalPullupAltListener2(ClappingPushupsFragment ownerRef) {
+    NormalPullupAltListener2(IntermediateLevel3Week1Fragment ownerRef) {
         this.owner = ownerRef;
     }
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Normal_Pullup from WallsitFragment on each click.
+ * Opens Youtube_Normal_Pullup from BeginnerLevel4Week2Fragment on each click.
  */
 class NormalPullupBClickListener implements View.OnClickListener {
 
-    WallsitFragment host;
+    BeginnerLevel4Week2Fragment host;
 
-    NormalPullupBClickListener(WallsitFragment host) {
+    NormalPullupBClickListener(BeginnerLevel4Week2Fragment host) {
         this.host = host;
     }
 

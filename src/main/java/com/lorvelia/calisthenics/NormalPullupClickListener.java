@@ -8,9 +8,9 @@ import android.view.View;
  * screen.
  */
 class NormalPullupClickListener implements View.OnClickListener {
-    private final IntermediateLevel2Week4Fragment host;
+    private final android.support.v4.app.Fragment host;
 
-    NormalPullupClickListener(final IntermediateLevel2Week4Fragment host) {
+    NormalPullupClickListener(final android.support.v4.app.Fragment host) {
         this.host = host;
     }
 

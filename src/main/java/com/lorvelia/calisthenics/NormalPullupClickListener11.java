@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NormalPullupClickListener11 implements View.OnClickListener {
 
-    final WeightedPushupsScreen host;
+    final BeginnerLevel4Week4Fragment host;
 
-    NormalPullupClickListener11(WeightedPushupsScreen host) {
+    NormalPullupClickListener11(BeginnerLevel4Week4Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * context.
  */
 class NormalPullupClickListener15 implements View.OnClickListener {
-    final ActivityHostKilo owner;
+    final AdvancedLevel5Week1Fragment owner;
 
-    NormalPullupClickListener15(ActivityHostKilo activityHostKilo) {
+    NormalPullupClickListener15(AdvancedLevel5Week1Fragment activityHostKilo) {
         this.owner = activityHostKilo;
     }
 

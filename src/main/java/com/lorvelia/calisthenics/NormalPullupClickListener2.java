@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NormalPullupClickListener2 implements View.OnClickListener {
 
-    final BeginnerLevel4Week5Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    NormalPullupClickListener2(BeginnerLevel4Week5Fragment owner) {
+    NormalPullupClickListener2(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

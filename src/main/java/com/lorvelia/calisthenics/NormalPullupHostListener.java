@@ -5,9 +5,9 @@ import android.view.View;
 
 class NormalPullupHostListener implements View.OnClickListener {
 
-    final ActivityHostDelta host;
+    final AdvancedLevel2Week1Fragment host;
 
-    NormalPullupHostListener(ActivityHostDelta host) {
+    NormalPullupHostListener(AdvancedLevel2Week1Fragment host) {
         this.host = host;
     }
 

@@ -7,15 +7,15 @@ class NormalPullupLaunchListener4
 	implements View.OnClickListener
 {
 
-	final BandpullsScreen fragment;
+	final BeginnerWeek4Fragment fragment;
 
-	NormalPullupLaunchListener4(BandpullsScreen fragment)
+	NormalPullupLaunchListener4(BeginnerWeek4Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Normal_Pullup and hands it to the BandpullsScreen
+	 * Builds an explicit intent for Youtube_Normal_Pullup and hands it to the BeginnerWeek4Fragment
 	 * fragment.
 	 */
 	@Override

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Although held by NormalMuscleupsFragment, this starts Youtube_Normal_Pullup; the clicked view is
+ * Although held by IntermediateLevel3Week2Fragment, this starts Youtube_Normal_Pullup; the clicked view is
  * ignored.
  */
 class NormalPullupLauncher2
     implements android.view.View.OnClickListener
 {
 
-    NormalPullupLauncher2(NormalMuscleupsFragment fragment)
+    NormalPullupLauncher2(IntermediateLevel3Week2Fragment fragment)
     {
         this.fragment = fragment;
     }
@@ -23,5 +23,5 @@ class NormalPullupLauncher2
         fragment.startActivity(intent);
     }
 
-    final NormalMuscleupsFragment fragment;
+    final IntermediateLevel3Week2Fragment fragment;
 }

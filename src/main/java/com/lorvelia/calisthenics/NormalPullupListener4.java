@@ -8,9 +8,9 @@ import android.view.View;
  * unused.
  */
 class NormalPullupListener4 implements View.OnClickListener {
-    final ExerciseFragment host;
+    final BeginnerLevel4Week5Fragment host;
 
-    NormalPullupListener4(ExerciseFragment host)
+    NormalPullupListener4(BeginnerLevel4Week5Fragment host)
     {
         this.host = host;
     }

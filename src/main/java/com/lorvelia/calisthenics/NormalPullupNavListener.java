@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class NormalPullupNavListener implements View.OnClickListener {
-    final IntermediateLevel2Week3Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    NormalPullupNavListener(IntermediateLevel2Week3Fragment owner) {
+    NormalPullupNavListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

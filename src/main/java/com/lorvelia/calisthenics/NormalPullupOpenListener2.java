@@ -8,9 +8,9 @@ import android.view.View;
   * hands it to host.a.
   */
  class NormalPullupOpenListener2 implements View.OnClickListener {
-     final NormalPullupFragment host;
+     final BeginnerLevel3Week1Fragment host;
 
-    NormalPullupOpenListener2(NormalPullupFragment host)
+    NormalPullupOpenListener2(BeginnerLevel3Week1Fragment host)
     {
         this.host = host;
     }

@@ -5,9 +5,9 @@ import android.view.View;
 
 class NormalPullupShortcutListener implements View.OnClickListener {
 
-    final ActivityHostBravo host;
+    final IntermediateLevel5Week4Fragment host;
 
-    NormalPullupShortcutListener(ActivityHostBravo host) {
+    NormalPullupShortcutListener(IntermediateLevel5Week4Fragment host) {
         this.host = host;
     }
 

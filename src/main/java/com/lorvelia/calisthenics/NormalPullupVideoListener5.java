@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Normal_Pullup for BandedMuscleupFragment. The Intent is made per click and never
+ * Opens Youtube_Normal_Pullup for IntermediateLevel3Week3Fragment. The Intent is made per click and never
  * cached.
  */
 class NormalPullupVideoListener5 implements View.OnClickListener {
 
-    final BandedMuscleupFragment fragment;
+    final IntermediateLevel3Week3Fragment fragment;
 
-    NormalPullupVideoListener5(BandedMuscleupFragment fragment) {
+    NormalPullupVideoListener5(IntermediateLevel3Week3Fragment fragment) {
         this.fragment = fragment;
     }
 

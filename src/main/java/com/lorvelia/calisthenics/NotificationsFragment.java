@@ -27,7 +27,7 @@ import com.bumptech.glide.load.b.s;
  * Lists notifications addressed to the current session user, one card per Firestore document; the
  * title and click target depend on the notification type.
  */
-public class NotificationsFragment extends Fragment {
+public class NotificationsFragment extends android.support.v4.app.m {
 
     /**
      * Assigned in onCreateView. loadPost and the adapter callbacks read it, so none of them may
@@ -120,7 +120,7 @@ public class NotificationsFragment extends Fragment {
                     typeCardViewHolder.titleView.setText(title);
                     // Inside the anonymous adapter, this is the adapter instance, not the
                     // fragment.
-                    typeCardViewHolder.cardView.setOnClickListener(new OpenPostFragmentClickListener(this, notificatmessage));
+                    typeCardViewHolder.cardView.setOnClickListener(new OpenPostFragmentClickListener(NotificationsFragment.this, notificatmessage));
 
                 } else {
 

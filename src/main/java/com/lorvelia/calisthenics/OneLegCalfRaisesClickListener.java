@@ -5,8 +5,8 @@ import android.view.View;
 
 class OneLegCalfRaisesClickListener implements View.OnClickListener {
 
-    final BeginnerLevel4Week2Fragment outer;
-    OneLegCalfRaisesClickListener(BeginnerLevel4Week2Fragment outer) {
+    final android.support.v4.app.Fragment outer;
+    OneLegCalfRaisesClickListener(android.support.v4.app.Fragment outer) {
         this.outer = outer;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  * Click handler for AdvancedLevel4Week1Fragment that opens the one-leg calf raises video.
  */
 class OneLegCalfRaisesClickListener2 implements View.OnClickListener {
-    final AdvancedLevel4Week1Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    OneLegCalfRaisesClickListener2(AdvancedLevel4Week1Fragment owner) {
+    OneLegCalfRaisesClickListener2(android.support.v4.app.Fragment owner) {
 
         this.owner = owner;
     }

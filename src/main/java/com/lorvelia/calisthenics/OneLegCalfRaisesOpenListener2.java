@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class OneLegCalfRaisesOpenListener2 implements View.OnClickListener {
-    final ActivityHostKilo owner;
+    final AdvancedLevel5Week1Fragment owner;
 
-    OneLegCalfRaisesOpenListener2(ActivityHostKilo activityHostKilo) {
+    OneLegCalfRaisesOpenListener2(AdvancedLevel5Week1Fragment activityHostKilo) {
         this.owner = activityHostKilo;
     }
 

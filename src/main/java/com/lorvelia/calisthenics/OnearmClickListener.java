@@ -8,8 +8,8 @@ import android.view.View;
  * class.
  */
 class OnearmClickListener implements View.OnClickListener {
-    final AdvLevel4Week3Fragment owner;
-    OnearmClickListener(AdvLevel4Week3Fragment ref) {
+    final android.support.v4.app.Fragment owner;
+    OnearmClickListener(android.support.v4.app.Fragment ref) {
         owner = ref;
     }
 

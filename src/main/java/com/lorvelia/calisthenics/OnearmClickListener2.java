@@ -8,9 +8,9 @@ import android.view.View;
  */
 class OnearmClickListener2 implements View.OnClickListener {
 
-    final NormalPullupListScreen screen;
+    final Level5Week3Fragment screen;
 
-    OnearmClickListener2(NormalPullupListScreen normalPullupListScreen) {
+    OnearmClickListener2(Level5Week3Fragment normalPullupListScreen) {
         screen = normalPullupListScreen;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class OpenBegLevel4Listener implements View.OnClickListener {
 
-	final BegLevel5Screen owner;
+	final FitnessProgramsTab1Fragment owner;
 
-	OpenBegLevel4Listener(BegLevel5Screen screen) {
+	OpenBegLevel4Listener(FitnessProgramsTab1Fragment screen) {
 		this.owner = screen;
 	}
 

@@ -3,7 +3,7 @@ package com.lorvelia.calisthenics;
 import android.view.View;
 
 /**
- * Each click pairs R.id.fragment_container with a fresh NewPostFragment, then passes a null name.
+ * Each click pairs R.id.fragment_container with a fresh PostComposerFragment, then passes a null name.
  */
 class OpenFragmentListener implements View.OnClickListener
 {
@@ -18,7 +18,7 @@ class OpenFragmentListener implements View.OnClickListener
     public void onClick(View v) {
 
         android.support.v4.app.G ft = host.s().a();
-        ft.a(R.id.fragment_container,new NewPostFragment());
+        ft.a(R.id.fragment_container,new PostComposerFragment());
         ft.a((String) null);
         ft.a();
     }

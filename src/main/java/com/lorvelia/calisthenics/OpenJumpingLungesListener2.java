@@ -9,9 +9,9 @@ import android.view.View;
  */
 class OpenJumpingLungesListener2 implements View.OnClickListener {
 
-    final BandpullsListScreen owner;
+    final BeginnerWeek4Fragment3 owner;
 
-    OpenJumpingLungesListener2(BandpullsListScreen screen) {
+    OpenJumpingLungesListener2(BeginnerWeek4Fragment3 screen) {
         this.owner = screen;
     }
 

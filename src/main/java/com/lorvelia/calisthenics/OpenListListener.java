@@ -5,9 +5,9 @@ import android.view.View;
 
 class OpenListListener implements View.OnClickListener
 {
-    final ClappingPushupsFragment host;
+    final IntermediateLevel3Week1Fragment host;
 
-    OpenListListener(ClappingPushupsFragment host)
+    OpenListListener(IntermediateLevel3Week1Fragment host)
     {
         this.host = host;
     }

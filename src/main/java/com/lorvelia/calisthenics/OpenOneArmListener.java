@@ -5,11 +5,11 @@ import android.view.View;
 
 class OpenOneArmListener implements View.OnClickListener {
     /**
-     * Relies on ActivityHost2 exposing only g() and a(Intent).
+     * Relies on AdvancedLevel4Week2Fragment exposing only g() and a(Intent).
      */
-    final ActivityHost2 host;
+    final AdvancedLevel4Week2Fragment host;
 
-    OpenOneArmListener(ActivityHost2 host) {
+    OpenOneArmListener(AdvancedLevel4Week2Fragment host) {
         this.host = host;
     }
 

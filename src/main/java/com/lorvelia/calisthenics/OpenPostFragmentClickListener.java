@@ -10,9 +10,9 @@ import com.lorvelia.calisthenics.notification.model.NotificationMessage;
  */
 class OpenPostFragmentClickListener implements View.OnClickListener {
     final NotificationMessage message;
-    final NotificationsFragment$1 adapter;
+    final NotificationsFragment adapter;
 
-    OpenPostFragmentClickListener(NotificationsFragment$1 adapter, NotificationMessage notificationMessage) {
+    OpenPostFragmentClickListener(NotificationsFragment adapter, NotificationMessage notificationMessage) {
         this.adapter = adapter;
         this.message = notificationMessage;
     }
@@ -22,12 +22,12 @@ class OpenPostFragmentClickListener implements View.OnClickListener {
         // The post id and owner uid go in as strings under postId and postOwnerUID, and the whole
         // message as a Parcelable under model.
         Bundle bundle = new Bundle();
-        bundle.putString("postId", this.message.f());
-        bundle.putString("postOwnerUID", this.message.b());
+        bundle.putString("postId", this.message.getPostId());
+        bundle.putString("postOwnerUID", this.message.getUserId());
         bundle.putParcelable("model", this.message);
         android.support.v4.app.m fragment = new SinglePostFragment();
         fragment.o(bundle);
-        android.support.v4.app.G transaction = this.adapter.this$0.s().a();
+        android.support.v4.app.G transaction = this.adapter.s().a();
         transaction.a(R.id.fragment_container, fragment);
         transaction.a((String) null);
         transaction.a();

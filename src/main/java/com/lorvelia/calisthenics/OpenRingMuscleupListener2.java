@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Holds its MuscleupsFragmentC strongly; each click builds a fresh explicit Intent.
+ * Holds its Intermediate4Week2Fragment strongly; each click builds a fresh explicit Intent.
  */
 class OpenRingMuscleupListener2 implements View.OnClickListener {
-    final MuscleupsFragmentC fragment;
+    final Intermediate4Week2Fragment fragment;
 
-    OpenRingMuscleupListener2(MuscleupsFragmentC fragment) {
+    OpenRingMuscleupListener2(Intermediate4Week2Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Trans_Dips from NormalMuscleupsFragment, keeping the fragment for its g() and a().
+ * Opens Youtube_Trans_Dips from IntermediateLevel3Week2Fragment, keeping the fragment for its g() and a().
  */
 class OpenTransDipsListener implements View.OnClickListener {
-    final NormalMuscleupsFragment owner;
-    OpenTransDipsListener(NormalMuscleupsFragment normalMuscleupsFragment) {
+    final IntermediateLevel3Week2Fragment owner;
+    OpenTransDipsListener(IntermediateLevel3Week2Fragment normalMuscleupsFragment) {
         this.owner = normalMuscleupsFragment;
     }
 

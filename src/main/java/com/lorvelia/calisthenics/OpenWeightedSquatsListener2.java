@@ -5,9 +5,9 @@ import android.view.View;
 
 class OpenWeightedSquatsListener2 implements View.OnClickListener {
 
-    final BarLegraisesFragment owner;
+    final IntermediateLevel1Week1Fragment owner;
 
-    OpenWeightedSquatsListener2(BarLegraisesFragment owner) {
+    OpenWeightedSquatsListener2(IntermediateLevel1Week1Fragment owner) {
         this.owner = owner;
     }
 

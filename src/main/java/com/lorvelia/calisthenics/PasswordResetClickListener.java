@@ -20,10 +20,10 @@ class PasswordResetClickListener implements View.OnClickListener {
     {
         // The empty check comes first, so blank input gets its own message rather than the
         // invalid-format one.
-        if(activity.emailInput.getText().length() > 0) {
-            if(ForgetPasswordActivity.isValidEmail(activity.emailInput.getText().toString())) {
+        if(activity.loginUsernameEdit.getText().length() > 0) {
+            if(ForgetPasswordActivity.isValidEmail(activity.loginUsernameEdit.getText().toString())) {
                 // The completion result is handled by PasswordResetCompleteListener, not here.
-                FirebaseAuth.getInstance().b(activity.emailInput.getText().toString()).a(new PasswordResetCompleteListener(this));
+                FirebaseAuth.getInstance().b(activity.loginUsernameEdit.getText().toString()).a(new PasswordResetCompleteListener(this));
             } else {
                 Toast.makeText(activity, "Enter valid email address", Toast.LENGTH_LONG).show();
             }

@@ -17,10 +17,10 @@ class PasswordResetListener implements b.e.a.a.i.e_2<Void> {
         // Nothing happens unless task.e() is true. Then it shows the toast, finishes, and logs;
         // finish() does not return early, so the log still runs.
         if (task.e()) {
-            Toast.makeText(screen.owner
+            Toast.makeText(screen.fragment
                             .n(), "We Send a link on your email for reset password, Please check",
                     Toast.LENGTH_LONG).show();
-            screen.owner.g().finish();
+            screen.fragment.g().finish();
 
             Log.e("tag email", "Email sent.");
         }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class PikePushupsClickListener3 implements View.OnClickListener {
 
-    final NormalChinupScreen host;
+    final BegLevel4Week1Fragment host;
 
-    PikePushupsClickListener3(NormalChinupScreen host) {
+    PikePushupsClickListener3(BegLevel4Week1Fragment host) {
         this.host = host;
     }
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for ActivityHostCharlie. It builds a Youtube_Pistolsquats intent and passes it to
+ * Click handler for AdvancedLevel1Week3Fragment. It builds a Youtube_Pistolsquats intent and passes it to
  * owner.a().
  */
 class PistolSquatsVideoClickListener implements View.OnClickListener {
-    final ActivityHostCharlie owner;
+    final AdvancedLevel1Week3Fragment owner;
 
-    PistolSquatsVideoClickListener(ActivityHostCharlie owner) {
+    PistolSquatsVideoClickListener(AdvancedLevel1Week3Fragment owner) {
         this.owner = owner;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Starts Youtube_Pistolsquats through an ActivityHostDelta host. The clicked view is ignored.
+ * Starts Youtube_Pistolsquats through an AdvancedLevel2Week1Fragment host. The clicked view is ignored.
  */
 class PistolsquatsClickListener implements View.OnClickListener {
-    final ActivityHostDelta host;
+    final AdvancedLevel2Week1Fragment host;
 
-    PistolsquatsClickListener(ActivityHostDelta host) {
+    PistolsquatsClickListener(AdvancedLevel2Week1Fragment host) {
         this.host = host;
     }
 

@@ -3,7 +3,7 @@ package com.lorvelia.calisthenics;
 import android.widget.CompoundButton;
 
 /**
- * Neither the button nor isChecked is passed on, so onCheckedStateChanged must work out the
+ * Neither the button nor isChecked is passed on, so saveState must work out the
  * current state itself.
  */
 class PlancheCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
@@ -16,6 +16,6 @@ class PlancheCheckedChangeListener implements CompoundButton.OnCheckedChangeList
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked)
     {
-        owner.onCheckedStateChanged();
+        owner.saveState();
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 class PlancheTucksClickListener implements View.OnClickListener {
 
-    final AdvancedLevel4Week2Fragment skillsMenu;
+    final android.support.v4.app.Fragment skillsMenu;
 
     /**
      * Keeps the fragment so the intent can be built from its g() at click time rather than at
      * construction.
      */
-    PlancheTucksClickListener(AdvancedLevel4Week2Fragment advancedLevel4Week2FragmentRef) {
+    PlancheTucksClickListener(android.support.v4.app.Fragment advancedLevel4Week2FragmentRef) {
         skillsMenu = advancedLevel4Week2FragmentRef;
     }
 

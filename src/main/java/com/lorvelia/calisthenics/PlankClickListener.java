@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler bound to an SbdPageFragment that opens the Youtube_Plank screen.
+ * Click handler bound to an IntermediateLevel4Week3Fragment that opens the Youtube_Plank screen.
  */
 class PlankClickListener implements View.OnClickListener {
-    private final SbdPageFragment host;
+    private final IntermediateLevel4Week3Fragment host;
 
-    PlankClickListener(final SbdPageFragment host) {
+    PlankClickListener(final IntermediateLevel4Week3Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class PlankClickListener6 implements View.OnClickListener
 {
-    final NormalChinupScreen nHolder;
+    final BegLevel4Week1Fragment nHolder;
 
-  PlankClickListener6(NormalChinupScreen holder)
+  PlankClickListener6(BegLevel4Week1Fragment holder)
   {
         nHolder = holder;
   }

@@ -7,9 +7,9 @@ class PlankClickListener7 implements View.OnClickListener {
     /**
      * The host fragment is the only state; each click builds a fresh Youtube_Plank intent.
      */
-    final IntermediateIntermediateLevel1Week4Fragment host;
+    final IntermediateLevel1Week4Fragment host;
 
-    PlankClickListener7(IntermediateIntermediateLevel1Week4Fragment host) {
+    PlankClickListener7(IntermediateLevel1Week4Fragment host) {
         this.host = host;
     }
 

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class PlankClickListener9 implements View.OnClickListener {
-    PlankClickListener9(PlankHost2 p) {owner = p;}
+    PlankClickListener9(BeginnerLevel2Week2Fragment p) {owner = p;}
 
-    final PlankHost2 owner;
+    final BeginnerLevel2Week2Fragment owner;
 
     @Override
     public void onClick(View v) {

@@ -7,15 +7,15 @@ class PlankLaunchListener
 	implements View.OnClickListener
 {
 
-	final BandPullsHost fragment;
+	final BeginnerLevel1Week3Fragment fragment;
 
-	PlankLaunchListener(BandPullsHost fragment)
+	PlankLaunchListener(BeginnerLevel1Week3Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Plank and hands it to the BandPullsHost fragment.
+	 * Builds an explicit intent for Youtube_Plank and hands it to the BeginnerLevel1Week3Fragment fragment.
 	 */
 	@Override
 	public void onClick(View view)

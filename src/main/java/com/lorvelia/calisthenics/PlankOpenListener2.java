@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Plank from a BandpullsListScreen, holding that screen for the listener's lifetime.
+ * Opens Youtube_Plank from a BeginnerWeek4Fragment3, holding that screen for the listener's lifetime.
  */
 class PlankOpenListener2 implements View.OnClickListener {
-	final BandpullsListScreen screen;
+	final BeginnerWeek4Fragment3 screen;
 
-	PlankOpenListener2(BandpullsListScreen bandpullsListScreen) {
+	PlankOpenListener2(BeginnerWeek4Fragment3 bandpullsListScreen) {
 		this.screen = bandpullsListScreen;
 	}
 

@@ -14,8 +14,8 @@ class PlayVideoClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // host.initListener is read at click time, not when the listener is constructed. Each
+        // host.playerInitListener is read at click time, not when the listener is constructed. Each
         // further click repeats player.a() with the key.
-        player.a(ApiKeys.getApiKey(), host.initListener);
+        player.a(ApiKeys.getApiKey(), host.playerInitListener);
     }
 }

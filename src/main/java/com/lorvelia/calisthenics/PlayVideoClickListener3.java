@@ -8,11 +8,11 @@ import com.google.android.youtube.player.e_2;
  * The panel and player are both captured when the listener is built; neither changes afterwards.
  */
 class PlayVideoClickListener3 implements View.OnClickListener {
-    final VideoPlayerFragment panel;
+    final Sw2016Tab4Fragment panel;
     final e_2 player;
 
 
-    PlayVideoClickListener3(VideoPlayerFragment panel, e_2 player) {
+    PlayVideoClickListener3(Sw2016Tab4Fragment panel, e_2 player) {
         this.panel = panel;
         this.player = player;
     }

@@ -15,9 +15,9 @@ class PlayerClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Each click calls initialize again. playerInitListener is read from the host at click
+        // Each click calls initialize again. initListener is read from the host at click
         // time, not at construction.
-        player.initialize(ApiKeys.getApiKey(), host.playerInitListener);
+        player.initialize(ApiKeys.getApiKey(), host.initListener);
 
     }
 }

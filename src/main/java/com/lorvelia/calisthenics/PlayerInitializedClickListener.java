@@ -20,6 +20,6 @@ class PlayerInitializedClickListener
      */
     public void onClick(View view)
     {
-        player.a(ApiKeys.getApiKey(), fragment.initializedListener);
+        player.a(ApiKeys.getApiKey(), fragment.playerInitListener);
     }
 }

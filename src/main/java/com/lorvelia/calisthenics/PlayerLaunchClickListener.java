@@ -3,22 +3,21 @@ package com.lorvelia.calisthenics;
 import android.view.View;
 
 class PlayerLaunchClickListener implements View.OnClickListener {
-
-    final YoutubePlayerFragment fragment;
+    /**
+     * The player is fixed at construction, while the owner's listener is read at click time.
+     */
     final com.google.android.youtube.player.e_2 player;
+    final Sw2016Tab3Fragment owner;
 
-    PlayerLaunchClickListener(final YoutubePlayerFragment fragment, final com.google.android.youtube.player.e_2 player) {
-        this.fragment = fragment;
+    PlayerLaunchClickListener(Sw2016Tab3Fragment sw2016Tab3Fragment, com.google.android.youtube.player.e_2 player) {
+        this.owner = sw2016Tab3Fragment;
         this.player = player;
     }
 
     @Override
-    public void onClick(final View v) {
-
-        // Each click passes the ApiKeys key and the fragment's current playerListener to the
-        // player, so repeat clicks repeat the call.
-        player.a(ApiKeys.getApiKey(), fragment.playerListener);
-
+    public void onClick(View v) {
+        // Every click calls player.a again with a fresh key from ApiKeys and owner.playerListener
+        // as it is at that moment.
+        player.a(ApiKeys.getApiKey(), this.owner.playerListener);
     }
-
 }

@@ -16,7 +16,7 @@ class PlayerPlayClickListener2 implements View.OnClickListener {
 	public void onClick(View arg0) {			
 		// Every click passes the ApiKeys key and the owner's PLAYER_FRAGMENT_HOLDER to player.a
 		// again.
-		player.a(ApiKeys.getApiKey(), owner.PLAYER_FRAGMENT_HOLDER);
+		player.a(ApiKeys.getApiKey(), owner.playerFragmentHolder);
 	}
 
 }

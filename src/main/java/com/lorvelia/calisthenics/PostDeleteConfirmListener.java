@@ -13,10 +13,10 @@ class PostDeleteConfirmListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // The post is picked by context.position in owner.postList when the button is pressed, so
+        // The post is picked by context.position in owner.items when the button is pressed, so
         // that index must still be valid then.
         context.owner.firestore.a("Posts")
-                .a(context.owner.postList.get(context.position).postId)
+                .a(context.owner.items.get(context.position).postId)
                 .a()
                 //Add a listener to the delete process
                 .a(new CacheRemovalListener(this));

@@ -12,6 +12,6 @@ class ProfileImageLoadThread extends Thread
     @Override
     public void run()
     {
-        ImageLoader.get(listener.outer.context).load();
+        ImageLoader.get(listener.adapter.context).load();
     }
 }

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Intermediate tab showing per-week ratings and per-level checkbox progress read from shared
  * preferences.
  */
-public class ProgramsTab2Fragment extends Fragment implements RatingBar.OnRatingBarChangeListener {
+public class ProgramsTab2Fragment extends android.support.v4.app.m implements RatingBar.OnRatingBarChangeListener {
 	private static final int[] progressBarIds = {R.id.pb_brg_lev_1, R.id.pb_brg_lev_2, R.id.pb_brg_lev_3, R.id.pb_brg_lev_4, R.id.pb_brg_lev_5};
 	/**
 	 * 21 ids, level-major, matching the 5+4+4+4+4 weeks in weeksPerLevel; setRatings fills bars in

@@ -33,7 +33,7 @@ class ProgressSnapshotListener implements EventListener<QuerySnapshot> {
             NotificationMessage msg = document.toObject(NotificationMessage.class);
             // Only the current user's entry toggles the badge
             if (msg.getUserId().equals(MainActivity.userSession.getUserId())) {
-                if (!msg.isRead()) {
+                if (!msg.isSeen()) {
                     PreloginFragment.firstNavBadge.setVisibility(View.VISIBLE);
                 } else {
                     PreloginFragment.firstNavBadge.setVisibility(View.GONE);

@@ -7,9 +7,9 @@ import android.view.View;
  * Builds an intent for Youtube_PushUp and passes it to the host's a.
  */
 class PushUpClickListener4 implements View.OnClickListener {
-    final PlankHost2 host;
+    final BeginnerLevel2Week2Fragment host;
 
-    PushUpClickListener4(PlankHost2 host) {
+    PushUpClickListener4(BeginnerLevel2Week2Fragment host) {
         this.host = host;
     }
 

@@ -7,15 +7,15 @@ class PushUpLaunchListener2
 	implements View.OnClickListener
 {
 
-	final BandpullsScreen2 fragment;
+	final BeginnerLevel2Week1Fragment fragment;
 
-	PushUpLaunchListener2(BandpullsScreen2 fragment)
+	PushUpLaunchListener2(BeginnerLevel2Week1Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_PushUp and hands it to the BandpullsScreen2 fragment.
+	 * Builds an explicit intent for Youtube_PushUp and hands it to the BeginnerLevel2Week1Fragment fragment.
 	 */
 	@Override
 	public void onClick(View view)

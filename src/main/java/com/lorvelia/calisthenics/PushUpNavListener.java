@@ -5,14 +5,14 @@ import android.view.View;
 
 class PushUpNavListener implements View.OnClickListener {
 
-    final PlankHost2 owner;
+    final BeginnerLevel2Week2Fragment owner;
 
-    PushUpNavListener(PlankHost2 host) {
+    PushUpNavListener(BeginnerLevel2Week2Fragment host) {
         this.owner = host;
     }
 
     /**
-     * Builds a Youtube_PushUp intent per click and hands it to PlankHost2's a().
+     * Builds a Youtube_PushUp intent per click and hands it to BeginnerLevel2Week2Fragment's a().
      */
     @Override
     public void onClick(View v) {

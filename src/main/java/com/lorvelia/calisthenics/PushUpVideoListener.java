@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the Youtube_PushUp screen from WallsitFragment. Nothing is resolved until a click arrives.
+ * Opens the Youtube_PushUp screen from BeginnerLevel4Week2Fragment. Nothing is resolved until a click arrives.
  */
 class PushUpVideoListener implements View.OnClickListener {
 
-    final WallsitFragment fragment;
+    final BeginnerLevel4Week2Fragment fragment;
 
-    PushUpVideoListener(WallsitFragment fragment) {
+    PushUpVideoListener(BeginnerLevel4Week2Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class PushupClickListener implements View.OnClickListener {
 
-    final BandpullsScreen pushupMenu;
+    final BeginnerWeek4Fragment pushupMenu;
 
-    PushupClickListener(BandpullsScreen bandpullsRef) {
+    PushupClickListener(BeginnerWeek4Fragment bandpullsRef) {
         pushupMenu = bandpullsRef;
     }
 

@@ -9,10 +9,10 @@ import android.view.View;
 class RaisedPikePushupsClickListener2 implements View.OnClickListener
 {
 
-   final MuscleupsFragmentC nHolder;
+   final Intermediate4Week2Fragment nHolder;
 
 
-  RaisedPikePushupsClickListener2(MuscleupsFragmentC Holder)
+  RaisedPikePushupsClickListener2(Intermediate4Week2Fragment Holder)
   {
       nHolder = Holder;
   }

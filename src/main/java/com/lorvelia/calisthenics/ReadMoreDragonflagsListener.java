@@ -13,7 +13,7 @@ class ReadMoreDragonflagsListener implements View.OnClickListener {
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the button keeps its layout space; Integer.MAX_VALUE lines
         // removes the cap.
-        this.activity.readMoreButton.setVisibility(4);
-        this.activity.descriptionText.setMaxLines(2147483647);
+        this.activity.readAllText.setVisibility(4);
+        this.activity.headingText.setMaxLines(2147483647);
     }
 }

@@ -13,7 +13,7 @@ class ReadMoreWallsitListener implements View.OnClickListener {
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the button keeps its layout space; Integer.MAX_VALUE lines
         // removes the cap.
-        this.activity.readMoreButton.setVisibility(4);
-        this.activity.descriptionText.setMaxLines(2147483647);
+        this.activity.readAllView.setVisibility(4);
+        this.activity.textView.setMaxLines(2147483647);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 public class Reps2016VideoFragment extends android.support.v4.app.m {
     Button playButton;
-    com.google.android.youtube.player.d_2.a_2 playerInitListener;
+    com.google.android.youtube.player.YouTubePlayer.OnInitializedListener playerInitListener;
 
     // Creates the view and embeds the YouTube player fragment
     @Override

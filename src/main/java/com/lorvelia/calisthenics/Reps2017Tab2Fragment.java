@@ -9,7 +9,7 @@ import android.widget.Button;
 public class Reps2017Tab2Fragment extends android.support.v4.app.m {
 
     Button playButton;
-    com.google.android.youtube.player.d_2.a_2 playerInitListener;
+    com.google.android.youtube.player.YouTubePlayer.OnInitializedListener playerInitListener;
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ public class Reps2018TabFragment extends m {
 
     Button playButton;
 
-    d_2.a_2 playerInitListener;
+    com.google.android.youtube.player.YouTubePlayer.OnInitializedListener playerInitListener;
 
 
     @Override
@@ -27,7 +27,7 @@ public class Reps2018TabFragment extends m {
         playButton = (Button) view.findViewById(R.id.button_play_reps2018tabs3);
 
         // The same instance is handed to the play listener below, so both refer to one fragment.
-        e_2 youtubeFragment = new e_2();
+        com.google.android.youtube.player.YouTubePlayerSupportFragment youtubeFragment = new com.google.android.youtube.player.YouTubePlayerSupportFragment();
         G transaction = s().a();
         transaction.a(R.id.reps2018tabs3_youtubePlay, youtubeFragment);
 

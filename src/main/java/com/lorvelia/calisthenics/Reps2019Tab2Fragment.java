@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Reps2019Tab2Fragment extends android.support.v4.app.Fragment {
+public class Reps2019Tab2Fragment extends android.support.v4.app.m {
 
 
     @Override

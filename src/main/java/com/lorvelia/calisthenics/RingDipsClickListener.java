@@ -7,9 +7,9 @@ import android.view.View;
  * On click, builds an Intent for Youtube_Ring_Dips from host.g() and passes it to a().
  */
 class RingDipsClickListener implements View.OnClickListener {
-    final ActivityHost2 host;
+    final android.support.v4.app.Fragment host;
 
-    RingDipsClickListener(ActivityHost2 activityHost2) {
+    RingDipsClickListener(android.support.v4.app.Fragment activityHost2) {
         this.host = activityHost2;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for BandedMuscleupFragment; every click builds a new Intent naming
+ * Click handler for IntermediateLevel3Week3Fragment; every click builds a new Intent naming
  * Youtube_Ring_Dips.
  */
 class RingDipsClickListener2 implements View.OnClickListener {
-    final BandedMuscleupFragment owner;
-    RingDipsClickListener2(BandedMuscleupFragment ref) {
+    final IntermediateLevel3Week3Fragment owner;
+    RingDipsClickListener2(IntermediateLevel3Week3Fragment ref) {
         owner = ref;
     }
 

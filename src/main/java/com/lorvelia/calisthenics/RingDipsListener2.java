@@ -5,9 +5,9 @@ import android.view.View;
 
 class RingDipsListener2 implements View.OnClickListener {
 
-    final NormalMuscleupsFragment host;
+    final IntermediateLevel3Week2Fragment host;
 
-    RingDipsListener2(NormalMuscleupsFragment host) {
+    RingDipsListener2(IntermediateLevel3Week2Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * a().
  */
 class RingMuscleupClickListener implements View.OnClickListener {
-    final AdvancedLevel5Week2Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    RingMuscleupClickListener(AdvancedLevel5Week2Fragment advancedLevel5Week2Fragment) {
+    RingMuscleupClickListener(android.support.v4.app.Fragment advancedLevel5Week2Fragment) {
         this.fragment = advancedLevel5Week2Fragment;
     }
 

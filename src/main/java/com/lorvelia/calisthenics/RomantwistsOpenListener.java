@@ -8,9 +8,9 @@ import android.view.View;
   * hands it to host.a.
   */
  class RomantwistsOpenListener implements View.OnClickListener {
-     final BandPullsHost host;
+     final BeginnerLevel1Week3Fragment host;
 
-    RomantwistsOpenListener(BandPullsHost host)
+    RomantwistsOpenListener(BeginnerLevel1Week3Fragment host)
     {
         this.host = host;
     }

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
  /**
-  * Click handler for Youtube_Romantwists from RomantwistsFragment; builds a new Intent from
+  * Click handler for Youtube_Romantwists from BegLevel3Week3Fragment; builds a new Intent from
   * host.g() and passes it to host.a.
   */
  class RomantwistsOpenListener2 implements View.OnClickListener {
-     final RomantwistsFragment host;
+     final BegLevel3Week3Fragment host;
 
-    RomantwistsOpenListener2(RomantwistsFragment host)
+    RomantwistsOpenListener2(BegLevel3Week3Fragment host)
     {
         this.host = host;
     }

@@ -5,15 +5,15 @@ import android.view.View;
 
 class RussianDipsAltClickListener implements View.OnClickListener {
 
-    final MuscleupsFragmentC owner;
+    final Intermediate4Week2Fragment owner;
 
-    RussianDipsAltClickListener(MuscleupsFragmentC muscleupsFragmentC) {
+    RussianDipsAltClickListener(Intermediate4Week2Fragment muscleupsFragmentC) {
         owner = muscleupsFragmentC;
     }
 
     /**
      * Same Youtube_Russian_Dips target as RussianDipsClickListener6, owned here by
-     * MuscleupsFragmentC.
+     * Intermediate4Week2Fragment.
      */
     @Override
     public void onClick(View view) {

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Starts Youtube_Russian_Dips, not Youtube_SB_Dips, from the SbDipsFragment given at construction.
+ * Starts Youtube_Russian_Dips, not Youtube_SB_Dips, from the IntermediateLevel1Week4Fragment given at construction.
  */
 class RussianDipsLauncher3
     implements android.view.View.OnClickListener
 {
 
-    RussianDipsLauncher3(SbDipsFragment fragment)
+    RussianDipsLauncher3(IntermediateLevel1Week4Fragment fragment)
     {
         this.fragment = fragment;
     }
@@ -22,5 +22,5 @@ class RussianDipsLauncher3
         fragment.startActivity(intent);
     }
 
-    final SbDipsFragment fragment;
+    final IntermediateLevel1Week4Fragment fragment;
 }

@@ -7,9 +7,9 @@ import android.view.View;
  * Each tap starts Youtube_Russian_Pushups from the fragment. The clicked view is not used.
  */
 class RussianPushupsClickListener2 implements View.OnClickListener {
-    final BarLegraisesFragment fragment;
+    final IntermediateLevel1Week1Fragment fragment;
 
-    RussianPushupsClickListener2(BarLegraisesFragment barLegraisesFragment) {
+    RussianPushupsClickListener2(IntermediateLevel1Week1Fragment barLegraisesFragment) {
         this.fragment = barLegraisesFragment;
     }
 

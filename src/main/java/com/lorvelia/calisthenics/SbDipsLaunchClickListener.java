@@ -7,8 +7,8 @@ import android.view.View;
  * Targets Youtube_SB_Dips by class; a new Intent is built on every tap.
  */
 class SbDipsLaunchClickListener implements View.OnClickListener {
-    final WallsitFragment ownerRef;
-    SbDipsLaunchClickListener(WallsitFragment ref) { ownerRef = ref; }
+    final android.support.v4.app.Fragment ownerRef;
+    SbDipsLaunchClickListener(android.support.v4.app.Fragment ref) { ownerRef = ref; }
     @Override public void onClick(View v) { final Intent sbdIntent = new Intent(ownerRef.g(),
             Youtube_SB_Dips.class); ownerRef.a(sbdIntent); }
 }

@@ -16,6 +16,6 @@ class ShowFullTextListener2 implements View.OnClickListener
         // INVISIBLE keeps the view's layout space, so surrounding views do not shift.
         host.readAllView.setVisibility(View.INVISIBLE);
         // Integer.MAX_VALUE removes the line cap, showing the whole description.
-        host.descriptionView.setMaxLines(Integer.MAX_VALUE);
+        host.titleView.setMaxLines(Integer.MAX_VALUE);
     }
 }

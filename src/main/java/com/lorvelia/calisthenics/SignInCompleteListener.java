@@ -3,7 +3,7 @@ package com.lorvelia.calisthenics;
 import android.view.View;
 
 /**
- * Completion callback for a sign-in task; it reaches the screen only through owner.host.
+ * Completion callback for a sign-in task; it reaches the screen only through owner.fragment.
  */
 class SignInCompleteListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d_2>
 {
@@ -18,20 +18,20 @@ class SignInCompleteListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d
     @Override
     public void a(b.e.a.a.i.k<com.google.firebase.auth.d_2> task)
     {
-        // Success goes to onAuthSuccess; otherwise the failure message is shown, prefixed with
+        // Success goes to openMainFragment; otherwise the failure message is shown, prefixed with
         // "Error : ".
         if (task.e())
         {
-            owner.host.onAuthSuccess();
+            owner.fragment.openMainFragment();
         }
         else
         {
 
             String message = task.a().getMessage();
-            b.f.a.i.a(owner.host.g(), "Error : " + message, 0, R.style.mytoast3).a();
+            b.f.a.i.a(owner.fragment.g(), "Error : " + message, 0, R.style.mytoast3).a();
         }
 
         //Don't forget to stop the loading icon whether there was an error or not.
-        owner.host.progressBar.setVisibility(View.INVISIBLE);
+        owner.fragment.progressBar.setVisibility(View.INVISIBLE);
     }
 }

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Shows one post, found by the "postId" argument, and nests a comments fragment for that post
  * inside its own layout.
  */
-public class SinglePostFragment extends Fragment {
+public class SinglePostFragment extends android.support.v4.app.m {
 
     ImageView postImage;
 

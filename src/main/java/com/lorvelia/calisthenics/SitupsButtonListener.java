@@ -7,9 +7,9 @@ import android.view.View;
  * Click handler that builds an explicit Intent for Youtube_Situps and passes it to owner.a().
  */
 class SitupsButtonListener implements View.OnClickListener {
-    final RomantwistsFragment owner;
+    final BegLevel3Week3Fragment owner;
 
-    SitupsButtonListener(RomantwistsFragment romantwistsFragment) {
+    SitupsButtonListener(BegLevel3Week3Fragment romantwistsFragment) {
         owner = romantwistsFragment;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler that opens Youtube_Situps from the BandpullsListScreen it was built with.
+ * Click handler that opens Youtube_Situps from the BeginnerWeek4Fragment3 it was built with.
  */
 class SitupsListener implements View.OnClickListener {
-    final BandpullsListScreen mHost;
+    final BeginnerWeek4Fragment3 mHost;
 
-    SitupsListener(BandpullsListScreen host) {
+    SitupsListener(BeginnerWeek4Fragment3 host) {
         this.mHost = host;
     }
 

@@ -16,9 +16,9 @@ class SlowPushupsClickListener3 implements View.OnClickListener{
     public void onClick(View v)
     {
         // hide the expand control and show the full text
-        activity.expandButton.setVisibility(View.INVISIBLE);
+        activity.readAllView.setVisibility(View.INVISIBLE);
         // Integer.MAX_VALUE removes the line cap. INVISIBLE keeps the button's space, so the
         // layout does not shift.
-        activity.expandableText.setMaxLines(Integer.MAX_VALUE);
+        activity.titleView.setMaxLines(Integer.MAX_VALUE);
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class SquatsClickListener implements View.OnClickListener
 {
-    final Beg5Week1Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    SquatsClickListener(Beg5Week1Fragment owner){this.owner=owner;}
+    SquatsClickListener(android.support.v4.app.Fragment owner){this.owner=owner;}
 
     /**
      * Starts Youtube_Squats on top of the owner's activity with an explicit intent.

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class SquatsClickListener4 implements View.OnClickListener {
 
-    final FirstLevelFragment host;
+    final BegLevel1Week2Fragment host;
 
-    SquatsClickListener4(FirstLevelFragment host) {
+    SquatsClickListener4(BegLevel1Week2Fragment host) {
         this.host = host;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
 
 class StoragePermissionClickListener implements View.OnClickListener {
 
-    final NewPostFragment activity;
+    final PostComposerFragment activity;
 
-    StoragePermissionClickListener(NewPostFragment activity){
+    StoragePermissionClickListener(PostComposerFragment activity){
         this.activity = activity;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class StraddlePlancheClickListener2 implements View.OnClickListener {
 
-    final ActivityHostLima owner;
+    final AdvancedLevel5Week2Fragment owner;
 
-    StraddlePlancheClickListener2(ActivityHostLima owner) {
+    StraddlePlancheClickListener2(AdvancedLevel5Week2Fragment owner) {
         this.owner = owner;
     }
 

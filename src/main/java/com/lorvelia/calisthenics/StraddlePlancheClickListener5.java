@@ -8,9 +8,9 @@ import android.view.View;
  */
 class StraddlePlancheClickListener5 implements View.OnClickListener {
 
-    final ActivityHost2 host;
+    final AdvancedLevel4Week2Fragment host;
 
-    StraddlePlancheClickListener5(ActivityHost2 host) {
+    StraddlePlancheClickListener5(AdvancedLevel4Week2Fragment host) {
         this.host = host;
     }
 

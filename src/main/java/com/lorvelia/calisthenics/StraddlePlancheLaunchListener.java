@@ -8,9 +8,9 @@ import android.view.View;
  * every tap.
  */
 class StraddlePlancheLaunchListener implements android.view.View.OnClickListener {
-    final StraddlePlancheProgramFragment host;
+    final AdvancedLevel5Week1Fragment host;
 
-    StraddlePlancheLaunchListener(StraddlePlancheProgramFragment host) {
+    StraddlePlancheLaunchListener(AdvancedLevel5Week1Fragment host) {
         this.host = host;
     }
 

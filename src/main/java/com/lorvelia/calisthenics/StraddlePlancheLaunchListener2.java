@@ -7,15 +7,15 @@ class StraddlePlancheLaunchListener2
 	implements View.OnClickListener
 {
 
-	final ActivityHostLima fragment;
+	final AdvancedLevel5Week2Fragment fragment;
 
-	StraddlePlancheLaunchListener2(ActivityHostLima fragment)
+	StraddlePlancheLaunchListener2(AdvancedLevel5Week2Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Straddle_Planche and hands it to the ActivityHostLima
+	 * Builds an explicit intent for Youtube_Straddle_Planche and hands it to the AdvancedLevel5Week2Fragment
 	 * fragment.
 	 */
 	@Override

@@ -15,7 +15,7 @@ public class Sw2018Tab1Fragment extends m {
 
     Button playButton;
 
-    d_2.a_2 playerListener;
+    com.google.android.youtube.player.YouTubePlayer.OnInitializedListener playerListener;
 
     public Sw2018Tab1Fragment() {
     }

@@ -23,17 +23,17 @@ class TaskCompleteListener implements b.e.a.a.i.e_2<Void> {
         // listener's position.
         if (task.e()) {
             Log.e("start","start");
-            ItemClickListener listener = outer.owner.listener;
-            listener.adapter.items.get(listener.position).setName(name);
-            outer.dialog.dismiss();
+            ExerciseItemMenuClickListener listener = outer.menuListener.owner;
+            listener.adapter.comments.get(listener.position).setName(name);
+            outer.noteDlg.dismiss();
             // The refresh follows the rename, so the list shows the new name.
-            outer.owner.listener.adapter.refresh();
+            outer.menuListener.owner.adapter.d();
 
         } else {
             Log.e("start","start");
-            outer.dialog.dismiss();
+            outer.noteDlg.dismiss();
             String errorMessage = task.a().getMessage();
-            b.f.a.i.a(outer.owner.listener.adapter.context, "Error : " + errorMessage, 0, R.style.mytoast3).a();
+            b.f.a.i.a(outer.menuListener.owner.adapter.context, "Error : " + errorMessage, 0, R.style.mytoast3).a();
         }
     }
 

@@ -10,10 +10,10 @@ import java.io.ByteArrayOutputStream;
  * thumbnail bytes.
  */
 class VideoUploadUrlListener implements b.e.a.a.i.g_2<Uri> {
-    final VideoUploader uploader;
+    final DownloadUrlListener uploader;
     final b.e.a.a.i.k task;
 
-    VideoUploadUrlListener(VideoUploader uploader, b.e.a.a.i.k task) {
+    VideoUploadUrlListener(DownloadUrlListener uploader, b.e.a.a.i.k task) {
         this.uploader = uploader;
         this.task = task;
     }
@@ -22,15 +22,15 @@ class VideoUploadUrlListener implements b.e.a.a.i.g_2<Uri> {
     public void a(Uri uri) {
         // The URL is stored before the task check, so it is kept even on the branch where no
         // upload starts.
-        uploader.owner.activity.videoUrl = uri.toString();
+        uploader.owner.fragment.videoUrl = uri.toString();
         if (task.e()) {
             byte[] thumb_byte = new ByteArrayOutputStream().toByteArray();
-            com.google.firebase.storage.E uploadTask = uploader.owner.activity.storage.a("post_videos/thumbs").a(uploader.path + ".mp4").a(thumb_byte);
+            com.google.firebase.storage.E uploadTask = uploader.owner.fragment.storage.a("post_videos/thumbs").a(uploader.path + ".mp4").a(thumb_byte);
             uploadTask.a_12(new PostUploadListener2(this));
             uploadTask.a_11(new YoutubeErrorToastListener(this));
         } else {
             // On this branch no upload is started, so the progress view is hidden right away.
-            uploader.owner.activity.progressView.setVisibility(View.INVISIBLE);
+            uploader.owner.fragment.progressView.setVisibility(View.INVISIBLE);
         }
     }
 }

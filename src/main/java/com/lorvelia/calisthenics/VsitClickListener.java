@@ -7,9 +7,9 @@ import android.view.View;
  * On click, builds an Intent for Youtube_Vsit from the fragment's g() and passes it to a().
  */
 class VsitClickListener implements View.OnClickListener {
-    final AdvancedLevel5Week1Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    VsitClickListener(AdvancedLevel5Week1Fragment advancedLevel5Week1Fragment) {
+    VsitClickListener(android.support.v4.app.Fragment advancedLevel5Week1Fragment) {
         this.fragment = advancedLevel5Week1Fragment;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for ClappingPushupsFragment; every click builds a new Intent naming
+ * Click handler for IntermediateLevel3Week1Fragment; every click builds a new Intent naming
  * Youtube_Wallsit.
  */
 class WallsitClickListener2 implements View.OnClickListener {
-    final ClappingPushupsFragment owner;
-    WallsitClickListener2(ClappingPushupsFragment owner) {
+    final IntermediateLevel3Week1Fragment owner;
+    WallsitClickListener2(IntermediateLevel3Week1Fragment owner) {
         this.owner = owner;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Builds an intent for Youtube_Wallsit on each click and passes it to ClappingPushupsFragment.
+ * Builds an intent for Youtube_Wallsit on each click and passes it to IntermediateLevel3Week1Fragment.
  */
 class WallsitClickListener7 implements View.OnClickListener {
-    final ClappingPushupsFragment fragment;
+    final IntermediateLevel3Week1Fragment fragment;
 
-    WallsitClickListener7(ClappingPushupsFragment clappingPushupsFragment) {
+    WallsitClickListener7(IntermediateLevel3Week1Fragment clappingPushupsFragment) {
         this.fragment = clappingPushupsFragment;
     }
 

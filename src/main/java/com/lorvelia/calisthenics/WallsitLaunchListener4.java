@@ -7,15 +7,15 @@ class WallsitLaunchListener4
 	implements View.OnClickListener
 {
 
-	final FoamrollScreen2 fragment;
+	final BeginnerLevel5Week5Fragment fragment;
 
-	WallsitLaunchListener4(FoamrollScreen2 fragment)
+	WallsitLaunchListener4(BeginnerLevel5Week5Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Wallsit and hands it to the FoamrollScreen2 fragment.
+	 * Builds an explicit intent for Youtube_Wallsit and hands it to the BeginnerLevel5Week5Fragment fragment.
 	 */
 	@Override
 	public void onClick(View view)

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Handles Weighted dips button click in the ActivityHost2.
+ * Handles Weighted dips button click in the AdvancedLevel4Week2Fragment.
  */
 class WeightedDipsListener implements View.OnClickListener {
-    final ActivityHost2 owner;
+    final AdvancedLevel4Week2Fragment owner;
 
-    WeightedDipsListener(ActivityHost2 owner) {
+    WeightedDipsListener(AdvancedLevel4Week2Fragment owner) {
         this.owner = owner;
     }
 

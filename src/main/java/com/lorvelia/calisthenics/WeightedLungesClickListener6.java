@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 class WeightedLungesClickListener6 implements View.OnClickListener {
-    final BandedMuscleupFragment fragment;
+    final IntermediateLevel3Week3Fragment fragment;
 
-    WeightedLungesClickListener6(BandedMuscleupFragment bandedmuscleupfragment) {
+    WeightedLungesClickListener6(IntermediateLevel3Week3Fragment bandedmuscleupfragment) {
         this.fragment = bandedmuscleupfragment;
     }
 
     /**
-     * Tied to BandedMuscleupFragment, yet opens Youtube_Weighted_Lunges; a new intent is built per
+     * Tied to IntermediateLevel3Week3Fragment, yet opens Youtube_Weighted_Lunges; a new intent is built per
      * click.
      */
     public void onClick(View view) {

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class WeightedLungesListener4 implements View.OnClickListener{
-    final WeightedPushupsScreen owner;
+    final BeginnerLevel4Week4Fragment owner;
 
-    WeightedLungesListener4(WeightedPushupsScreen ownerRef) {
+    WeightedLungesListener4(BeginnerLevel4Week4Fragment ownerRef) {
         this.owner = ownerRef;
     }
 

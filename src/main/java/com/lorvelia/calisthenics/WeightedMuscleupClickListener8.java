@@ -8,9 +8,9 @@ import android.view.View;
  */
 class WeightedMuscleupClickListener8 implements View.OnClickListener {
 
-    final ActivityHostLima host;
+    final AdvancedLevel5Week2Fragment host;
 
-    WeightedMuscleupClickListener8(ActivityHostLima host) {
+    WeightedMuscleupClickListener8(AdvancedLevel5Week2Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * every tap.
  */
 class WeightedMuscleupLaunchListener implements View.OnClickListener {
-    final WeightedMuscleupProgramFragment host;
+    final AdvancedLevel5Week2Fragment host;
 
-    WeightedMuscleupLaunchListener(WeightedMuscleupProgramFragment host) {
+    WeightedMuscleupLaunchListener(AdvancedLevel5Week2Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * owner.a().
  */
 class WeightedPullsAltButtonListener implements View.OnClickListener {
-    final IsometricsDetailScreen owner;
+    final BeginnerLevel5Week2Fragment owner;
 
-     WeightedPullsAltButtonListener(IsometricsDetailScreen isometricsDetailScreen) {
+     WeightedPullsAltButtonListener(BeginnerLevel5Week2Fragment isometricsDetailScreen) {
         owner = isometricsDetailScreen;
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 //class that launches the Youtube_Weighted Pullups class
 
 class WeightedPullsClickListener implements View.OnClickListener {
-    final AdvancedLevel3Week2Fragment owner;
-    WeightedPullsClickListener(AdvancedLevel3Week2Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    WeightedPullsClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
     @Override

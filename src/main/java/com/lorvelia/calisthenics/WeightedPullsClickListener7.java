@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 class WeightedPullsClickListener7 implements View.OnClickListener {
-    final ClappingPushupsFragment fragment;
+    final IntermediateLevel3Week1Fragment fragment;
 
-    WeightedPullsClickListener7(ClappingPushupsFragment clappingpushupsfragment) {
+    WeightedPullsClickListener7(IntermediateLevel3Week1Fragment clappingpushupsfragment) {
         this.fragment = clappingpushupsfragment;
     }
 
     /**
-     * Tied to ClappingPushupsFragment, yet opens Youtube_Weightedpulls; a new intent is built per
+     * Tied to IntermediateLevel3Week1Fragment, yet opens Youtube_Weightedpulls; a new intent is built per
      * click.
      */
     public void onClick(View view) {

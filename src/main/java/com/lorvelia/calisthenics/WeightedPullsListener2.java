@@ -5,9 +5,9 @@ import android.view.View;
 
 class WeightedPullsListener2 implements View.OnClickListener {
 
-    final ActivityHostGolf host;
+    final AdvancedLevel3Week2Fragment host;
 
-    WeightedPullsListener2(ActivityHostGolf host) {
+    WeightedPullsListener2(AdvancedLevel3Week2Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
   * Intent from host.g() and passes it to host.a.
   */
  class WeightedPullsOpenListener implements View.OnClickListener {
-     final IntermediateLevel1Week4Fragment host;
+     final android.support.v4.app.Fragment host;
 
-    WeightedPullsOpenListener(IntermediateLevel1Week4Fragment host)
+    WeightedPullsOpenListener(android.support.v4.app.Fragment host)
     {
         this.host = host;
     }

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 class WeightedPullsTwoClickListener implements View.OnClickListener {
-    final NormalMuscleupsFragment fragment;
+    final IntermediateLevel3Week2Fragment fragment;
 
-    WeightedPullsTwoClickListener(NormalMuscleupsFragment normalmuscleupsfragment) {
+    WeightedPullsTwoClickListener(IntermediateLevel3Week2Fragment normalmuscleupsfragment) {
         this.fragment = normalmuscleupsfragment;
     }
 
     /**
-     * Tied to NormalMuscleupsFragment, yet opens Youtube_Weightedpulls; a new intent is built per
+     * Tied to IntermediateLevel3Week2Fragment, yet opens Youtube_Weightedpulls; a new intent is built per
      * click.
      */
     public void onClick(View view) {

@@ -8,9 +8,9 @@ import android.view.View;
  * owner.a().
  */
 class WeightedSquatsButtonListener2 implements View.OnClickListener {
-    final BarLegraisesFragment owner;
+    final IntermediateLevel1Week1Fragment owner;
 
-    WeightedSquatsButtonListener2(BarLegraisesFragment barLegraisesFragment) {
+    WeightedSquatsButtonListener2(IntermediateLevel1Week1Fragment barLegraisesFragment) {
         owner = barLegraisesFragment;
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 //class that launches the Youtube_Weighted_Squats class
 
 class WeightedSquatsClickListener implements View.OnClickListener {
-    final IntermediateWeek3Fragment2 owner;
-    WeightedSquatsClickListener(IntermediateWeek3Fragment2 owner) {
+    final android.support.v4.app.Fragment owner;
+    WeightedSquatsClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
     @Override

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class WeightedSquatsClickListener3 implements View.OnClickListener {
 
-    final BegLevel5Week3Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    WeightedSquatsClickListener3(BegLevel5Week3Fragment owner) {
+    WeightedSquatsClickListener3(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Starts Youtube_Weighted_Squats through an ActivityHostHotel host. The clicked view is unused.
+ * Starts Youtube_Weighted_Squats through an AdvancedLevel4Week1Fragment host. The clicked view is unused.
  */
 class WeightedSquatsClickListener8 implements View.OnClickListener {
-    final ActivityHostHotel host;
+    final AdvancedLevel4Week1Fragment host;
 
-    WeightedSquatsClickListener8(ActivityHostHotel host) {
+    WeightedSquatsClickListener8(AdvancedLevel4Week1Fragment host) {
         this.host = host;
     }
 

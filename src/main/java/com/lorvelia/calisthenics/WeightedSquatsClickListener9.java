@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Weighted_Squats from WeightedPushupsScreen on each click.
+ * Opens Youtube_Weighted_Squats from BeginnerLevel4Week4Fragment on each click.
  */
 class WeightedSquatsClickListener9 implements View.OnClickListener {
-    WeightedPushupsScreen host;
-    WeightedSquatsClickListener9(WeightedPushupsScreen host) {
+    BeginnerLevel4Week4Fragment host;
+    WeightedSquatsClickListener9(BeginnerLevel4Week4Fragment host) {
         this.host = host;
     }
 

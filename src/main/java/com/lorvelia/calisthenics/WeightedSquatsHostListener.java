@@ -5,9 +5,9 @@ import android.view.View;
 
 class WeightedSquatsHostListener implements View.OnClickListener {
 
-    final ActivityHostEcho host;
+    final AdvancedLevel2Week3Fragment host;
 
-    WeightedSquatsHostListener(ActivityHostEcho host) {
+    WeightedSquatsHostListener(AdvancedLevel2Week3Fragment host) {
         this.host = host;
     }
 

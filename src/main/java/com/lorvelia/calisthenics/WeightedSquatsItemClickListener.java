@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Starts Youtube_Weighted_Squats through an ActivityHostAlt host. The clicked view is ignored.
+ * Starts Youtube_Weighted_Squats through an AdvancedLevel5Week2Fragment host. The clicked view is ignored.
  */
 class WeightedSquatsItemClickListener implements View.OnClickListener {
-    final ActivityHostAlt host;
+    final AdvancedLevel5Week2Fragment host;
 
-    WeightedSquatsItemClickListener(ActivityHostAlt host) {
+    WeightedSquatsItemClickListener(AdvancedLevel5Week2Fragment host) {
         this.host = host;
     }
 

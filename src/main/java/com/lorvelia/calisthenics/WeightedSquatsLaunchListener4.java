@@ -7,15 +7,15 @@ class WeightedSquatsLaunchListener4
 	implements View.OnClickListener
 {
 
-	final ActivityHostKilo fragment;
+	final AdvancedLevel5Week1Fragment fragment;
 
-	WeightedSquatsLaunchListener4(ActivityHostKilo fragment)
+	WeightedSquatsLaunchListener4(AdvancedLevel5Week1Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Weighted_Squats and hands it to the ActivityHostKilo
+	 * Builds an explicit intent for Youtube_Weighted_Squats and hands it to the AdvancedLevel5Week1Fragment
 	 * fragment.
 	 */
 	@Override

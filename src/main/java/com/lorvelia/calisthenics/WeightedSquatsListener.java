@@ -5,9 +5,9 @@ import android.view.View;
 
 class WeightedSquatsListener implements View.OnClickListener {
 
-    final SbDipsFragment host;
+    final IntermediateLevel1Week4Fragment host;
 
-    WeightedSquatsListener(SbDipsFragment host) {
+    WeightedSquatsListener(IntermediateLevel1Week4Fragment host) {
         this.host = host;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  * Handles BegLevel5Week3Fragment weighted squats open button click.
  */
 class WeightedSquatsOpenListener implements View.OnClickListener {
-    final BegLevel5Week3Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    WeightedSquatsOpenListener(BegLevel5Week3Fragment owner) {
+    WeightedSquatsOpenListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

@@ -7,15 +7,15 @@ class WeightedSquatsStartListener
 	implements android.view.View.OnClickListener
 {
 
-	final NormalPullupListScreen fragment;
+	final Level5Week3Fragment fragment;
 
-	WeightedSquatsStartListener(NormalPullupListScreen fragment)
+	WeightedSquatsStartListener(Level5Week3Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Despite the class name, the host is NormalPullupListScreen; the target is
+	 * Despite the class name, the host is Level5Week3Fragment; the target is
 	 * Youtube_Weighted_Squats.
 	 */
 	@Override

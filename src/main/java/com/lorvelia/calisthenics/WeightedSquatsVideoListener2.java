@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Handles Button click inside NormalMuscleupsFragment.
+ * Handles Button click inside IntermediateLevel3Week2Fragment.
  */
 class WeightedSquatsVideoListener2 implements View.OnClickListener {
-    final NormalMuscleupsFragment owner;
+    final IntermediateLevel3Week2Fragment owner;
 
-    WeightedSquatsVideoListener2(NormalMuscleupsFragment owner) {
+    WeightedSquatsVideoListener2(IntermediateLevel3Week2Fragment owner) {
         this.owner = owner;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  * Builds an explicit intent for Youtube_Widepushup and hands it to the host fragment.
  */
 class WidePushupLaunchListener implements android.view.View.OnClickListener {
-    final WidePushupProgramFragment host;
+    final BegLevel1Week2Fragment host;
 
-    WidePushupLaunchListener(WidePushupProgramFragment host) {
+    WidePushupLaunchListener(BegLevel1Week2Fragment host) {
         this.host = host;
     }
 

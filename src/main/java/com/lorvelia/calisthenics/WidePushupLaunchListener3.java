@@ -7,15 +7,15 @@ class WidePushupLaunchListener3
 	implements View.OnClickListener
 {
 
-	final NormalChinupScreen fragment;
+	final BegLevel4Week1Fragment fragment;
 
-	WidePushupLaunchListener3(NormalChinupScreen fragment)
+	WidePushupLaunchListener3(BegLevel4Week1Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Widepushup and hands it to the NormalChinupScreen
+	 * Builds an explicit intent for Youtube_Widepushup and hands it to the BegLevel4Week1Fragment
 	 * fragment.
 	 */
 	@Override

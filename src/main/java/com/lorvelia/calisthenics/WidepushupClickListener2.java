@@ -8,9 +8,9 @@ import android.view.View;
  */
 class WidepushupClickListener2 implements View.OnClickListener {
 
-    final BulgarianHost host;
+    final BeginnerWeek5Fragment host;
 
-    WidepushupClickListener2(BulgarianHost host) {
+    WidepushupClickListener2(BeginnerWeek5Fragment host) {
         this.host = host;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * a new intent.
  */
 class WindshieldWipersClickListener implements View.OnClickListener {
-    final IntermediateLevel2Week3Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    WindshieldWipersClickListener(IntermediateLevel2Week3Fragment intermediateLevel2Week3Fragment) {
+    WindshieldWipersClickListener(android.support.v4.app.Fragment intermediateLevel2Week3Fragment) {
         this.fragment = intermediateLevel2Week3Fragment;
     }
 

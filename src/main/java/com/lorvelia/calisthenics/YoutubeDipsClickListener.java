@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class YoutubeDipsClickListener implements View.OnClickListener {
-    final WallsitFragment host;
+    final BeginnerLevel4Week2Fragment host;
 
-    YoutubeDipsClickListener(WallsitFragment wallsitFragment) {
+    YoutubeDipsClickListener(BeginnerLevel4Week2Fragment wallsitFragment) {
         host = wallsitFragment;
     }
 

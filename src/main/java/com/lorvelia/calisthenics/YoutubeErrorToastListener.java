@@ -17,9 +17,9 @@ class YoutubeErrorToastListener implements f_2 {
     public void a(Exception e) {
         String errorMessage = owner.task.a().getMessage();
 
-        // The context comes through owner.outer.outer.host, so every link in that chain must be
+        // The context comes through owner.uploader.owner.fragment, so every link in that chain must be
         // non-null here.
-        i theToast = i.a(owner.outer.outer.host.n(), "Error : " + errorMessage,
+        i theToast = i.a(owner.uploader.owner.fragment.n(), "Error : " + errorMessage,
                 0, R.style.mytoast3);
         theToast.a();
     }

@@ -13,7 +13,7 @@ import com.google.android.youtube.player.e_2;
 
 public class YoutubePlayerFragment extends m {
 
-    d_2.a_2 playerListener;
+    com.google.android.youtube.player.YouTubePlayer.OnInitializedListener playerListener;
     Button playButton;
 
     @Override

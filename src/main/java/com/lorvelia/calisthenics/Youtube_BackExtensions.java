@@ -23,7 +23,7 @@ public class Youtube_BackExtensions extends YouTubeBaseActivity {
         videoPlayer = findViewById(R.id.backextenstions_youtubePlay);
         titleView = findViewById(R.id.textView11);
         readAllView = findViewById(R.id.detail_read_all);
-        readAllView.setOnClickListener(new BackExtensionsClickListener(this));
+        readAllView.setOnClickListener(new BackExtensionsReadAllClickListener(this));
         // Initialization is asynchronous. Success or failure arrives later through the given
         // listener.
         videoPlayer.initialize(YoutubeConfig.getApiKey(), new BackExtensionsPlayerListener(this));

@@ -27,7 +27,7 @@ class ImageSendFailureListener implements b.e.a.a.i.f_2 {
         b.f.a.i.a(owner.activity.getApplicationContext(),
                 "Error : " + errorMessage, 0, R.style.mytoast3).a();
         // Hides the send progress view so it does not stay shown after this failure.
-        owner.activity.sendProgress.setVisibility(View.GONE);
+        owner.activity.sentMsgProgress.setVisibility(View.GONE);
     }
 
 }

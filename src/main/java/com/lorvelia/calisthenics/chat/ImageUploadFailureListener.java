@@ -25,7 +25,7 @@ class ImageUploadFailureListener implements b.e.a.a.i.f_2 {
         b.f.a.i.a(owner.activity.getApplicationContext(), "Error : " + errorMessage,
                 0, R.style.mytoast3).a();
         // Hides the send progress view so it is not left showing after this failure.
-        owner.activity.sendProgress.setVisibility(View.GONE);
+        owner.activity.sentMsgProgress.setVisibility(View.GONE);
     }
 
 }

@@ -24,11 +24,11 @@ class MessageSendListener implements b.e.a.a.i.e_2<com.google.firebase.firestore
         // On success, drops the pending image and text and hides the attachment views, so the next
         // send starts empty.
         if (task.e()) {
-            activity.selectedImageUri = null;
-            activity.messageInput.setText("");
-            activity.attachedImage.setImageBitmap(null);
-            activity.attachedImage.setVisibility(View.GONE);
-            activity.cancelImageButton.setVisibility(View.GONE);
+            activity.uriOfImage = null;
+            activity.etMessage.setText("");
+            activity.attachedImg.setImageBitmap(null);
+            activity.attachedImg.setVisibility(View.GONE);
+            activity.cancelButton.setVisibility(View.GONE);
 
             //Send notification
             NotificationMessage messageNotify = new NotificationMessage();
@@ -49,7 +49,7 @@ class MessageSendListener implements b.e.a.a.i.e_2<com.google.firebase.firestore
                     "Error : " + errorMessage, 0, R.style.mytoast3).a();
         }
         // Runs on both branches, so the progress view is hidden whether or not the send succeeded.
-        activity.sendProgress.setVisibility(View.GONE);
+        activity.sentMsgProgress.setVisibility(View.GONE);
     }
 
 }

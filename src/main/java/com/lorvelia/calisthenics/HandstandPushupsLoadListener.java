@@ -1,0 +1,28 @@
+package com.lorvelia.calisthenics;
+
+class HandstandPushupsLoadListener implements com.google.android.youtube.player.YouTubePlayer.OnInitializedListener {
+    final Youtube_Handstand_Pushups host;
+
+    HandstandPushupsLoadListener(Youtube_Handstand_Pushups host) {
+        this.host = host;
+    }
+
+    /**
+     * providerITF and result are never read, so the failure reason is lost and no retry is made
+     * here.
+     */
+    @Override
+    public void onInitializationFailure(com.google.android.youtube.player.YouTubePlayer.Provider providerITF,
+                                        com.google.android.youtube.player.YouTubeInitializationResult result) {
+        // Initialization failures are ignored.
+    }
+
+    @Override
+    public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider,
+                                        com.google.android.youtube.player.YouTubePlayer player,
+                                        boolean wasRestored) {
+        // wasRestored is not checked. b() gets the same fixed ID on every successful
+        // initialization, including after a restore.
+        player.b("h0HjqYRlXYg");
+    }
+}

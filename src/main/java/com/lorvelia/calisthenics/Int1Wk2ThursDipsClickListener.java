@@ -1,0 +1,19 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class Int1Wk2ThursDipsClickListener implements View.OnClickListener {
+
+    final IntermediateLevel1Week2Fragment owner;
+
+    Int1Wk2ThursDipsClickListener(IntermediateLevel1Week2Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(owner.g(), Youtube_Dips.class);
+        owner.a(intent);
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorvelia.calisthenics;
+
+/**
+ * Player callback for Youtube_PushUp; the stored activity is kept only as a field.
+ */
+class PushUpPlayerInitListener implements com.google.android.youtube.player.d_2.a_2 {
+    final Youtube_PushUp pushUpActivity;
+
+    PushUpPlayerInitListener(Youtube_PushUp pushUpActivity) {
+        this.pushUpActivity = pushUpActivity;
+    }
+
+    /**
+     * Empty, so nothing follows from whatever c_2 result arrives here.
+     */
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) {
+    }
+
+    /**
+     * The restored flag is ignored; the same id is passed in every case.
+     */
+    @Override
+    public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 youTubePlayer, boolean restored) {
+
+        // Hand the exercise video id to the initialized player.
+        youTubePlayer.b("OxjBRBnG0cQ");
+    }
+
+}

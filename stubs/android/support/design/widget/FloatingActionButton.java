@@ -1,0 +1,10 @@
+/* Stand-in for the design library's FloatingActionButton (android.support.design.widget.FloatingActionButton): an image button. */
+package android.support.design.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+    public FloatingActionButton(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Glide's Priority (com.bumptech.glide.Priority). */
+package b.b.a;
+
+public enum j {
+}
