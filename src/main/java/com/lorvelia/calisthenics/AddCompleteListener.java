@@ -41,6 +41,6 @@ class AddCompleteListener implements b.e.a.a.i.e_2<Void> {
         }
         // This runs after either branch, so the progress view is hidden whatever task.e()
         // returned.
-        host.task.uploader.owner.fragment.progressView.setVisibility(View.INVISIBLE);
+        host.task.uploader.owner.fragment.progressBar.setVisibility(View.INVISIBLE);
     }
 }

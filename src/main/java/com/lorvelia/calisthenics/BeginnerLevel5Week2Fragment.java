@@ -15,7 +15,7 @@ import android.widget.RatingBar;
  * Screen for beginner level 5 week 2, with five day checkboxes and a star rating. All of them are
  * persisted in the "sharedPrefs" file under keys that start with BEGINNER_LEVEL5_WEEK2_.
  */
-public class BeginnerLevel5Week2Fragment extends android.support.v4.app.Fragment
+public class BeginnerLevel5Week2Fragment extends android.support.v4.app.m
         implements CompoundButton.OnCheckedChangeListener,RatingBar.OnRatingBarChangeListener
 {
     private CheckBox mondayCheckBox;

@@ -8,9 +8,9 @@ import android.view.View;
   * passes it to host.a.
   */
  class DiamondPushupsOpenListener implements View.OnClickListener {
-     final DiamondPushupsFragment host;
+     final BeginnerLevel2Week5Fragment host;
 
-    DiamondPushupsOpenListener(DiamondPushupsFragment host)
+    DiamondPushupsOpenListener(BeginnerLevel2Week5Fragment host)
     {
         this.host = host;
     }

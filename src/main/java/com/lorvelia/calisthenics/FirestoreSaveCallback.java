@@ -28,6 +28,6 @@ class FirestoreSaveCallback implements b.e.a.a.i.e_2<com.google.firebase.firesto
         }
         // This runs on both branches, so the loading view is hidden after either outcome. 4 is
         // View.INVISIBLE, which keeps the view's layout space.
-        this.host.owner.owner.storageTask.fragment.loadingView.setVisibility(4);
+        this.host.owner.owner.storageTask.fragment.progressBar.setVisibility(4);
     }
 }

@@ -3,12 +3,12 @@ package com.lorvelia.calisthenics;
 import android.view.View;
 
 /**
- * Opens Youtube_FloorLegRaises from DiamondPushupsFragment. Each click builds a new intent.
+ * Opens Youtube_FloorLegRaises from BeginnerLevel2Week5Fragment. Each click builds a new intent.
  */
 class FloorLegRaisesClickListener implements View.OnClickListener {
-    final DiamondPushupsFragment fragment;
+    final BeginnerLevel2Week5Fragment fragment;
 
-    FloorLegRaisesClickListener(DiamondPushupsFragment diamondPushupsFragment) {
+    FloorLegRaisesClickListener(BeginnerLevel2Week5Fragment diamondPushupsFragment) {
         this.fragment = diamondPushupsFragment;
     }
 

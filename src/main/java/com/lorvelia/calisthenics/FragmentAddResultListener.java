@@ -28,6 +28,6 @@ class FragmentAddResultListener
             b.f.a.i.a(listener.owner.owner.storageTask.fragment.n(), (new StringBuilder()).append("Error : ").append(message).toString(), 0, R.style.mytoast3).a();
         }
         // Visibility 4 is View.INVISIBLE; this runs on success and failure alike.
-        listener.owner.owner.storageTask.fragment.progressView.setVisibility(4);
+        listener.owner.owner.storageTask.fragment.progressBar.setVisibility(4);
     }
 }

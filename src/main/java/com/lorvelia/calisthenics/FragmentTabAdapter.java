@@ -10,7 +10,7 @@ public class FragmentTabAdapter
 {
     /**
      * These are parallel lists: index i of fragments pairs with index i of titles. Only
-     * addFragment adds to them, so their sizes stay equal.
+     * a(fragment, title) adds to them, so their sizes stay equal.
      */
     private final List<android.support.v4.app.m> fragments;
     private final List<String> titles;
@@ -30,7 +30,7 @@ public class FragmentTabAdapter
     @Override
     public CharSequence a(int position) { return titles.get(position); }
 
-    public void addFragment(android.support.v4.app.m fragment, String title) {
+    public void a(android.support.v4.app.m fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
     }

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class NavigateWeightedLungesListener implements View.OnClickListener {
 
-    final DiamondPushupsFragment host;
+    final BeginnerLevel2Week5Fragment host;
 
-    NavigateWeightedLungesListener(DiamondPushupsFragment host) {
+    NavigateWeightedLungesListener(BeginnerLevel2Week5Fragment host) {
         this.host = host;
     }
 

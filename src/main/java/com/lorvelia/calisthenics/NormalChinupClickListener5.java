@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NormalChinupClickListener5 implements View.OnClickListener {
 
-    final DiamondPushupsFragment host;
+    final BeginnerLevel2Week5Fragment host;
 
-    NormalChinupClickListener5(DiamondPushupsFragment host) {
+    NormalChinupClickListener5(BeginnerLevel2Week5Fragment host) {
         this.host = host;
     }
 

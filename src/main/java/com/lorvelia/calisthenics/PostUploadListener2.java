@@ -15,7 +15,7 @@ class PostUploadListener2 implements b.e.a.a.i.g_2<com.google.firebase.storage.O
 	@Override
 	public void a(com.google.firebase.storage.O.a_2 taskSnapshot) {
 		// The download URL is stored before the document is built.
-		task.uploader.owner.fragment.downloadUrl = taskSnapshot.c().toString();
+		task.uploader.owner.fragment.imageThumb = taskSnapshot.c().toString();
 		Map<String, Object> docData = new HashMap<>();
 		docData.put("content_url", task.uploader.owner.fragment.contentUrl);
 		// Any content URL containing "image" is named .jpg; every other upload is named .mp4.
@@ -29,10 +29,10 @@ class PostUploadListener2 implements b.e.a.a.i.g_2<com.google.firebase.storage.O
 
 		b.e.a.a.i.k firestoreTask;
 		b.e.a.a.i.e_2 completeListener;
-		// A non-empty documentId takes the id-keyed path and finishes in AddCompleteListener; an
+		// A non-empty postId takes the id-keyed path and finishes in AddCompleteListener; an
 		// empty one goes through FirestoreAddListener.
-		if (task.uploader.owner.fragment.documentId.length() > 0) {
-			firestoreTask = task.uploader.owner.fragment.firestore.a("Posts").a(task.uploader.owner.fragment.documentId).a(docData);
+		if (task.uploader.owner.fragment.postId.length() > 0) {
+			firestoreTask = task.uploader.owner.fragment.firestore.a("Posts").a(task.uploader.owner.fragment.postId).a(docData);
 			completeListener = new AddCompleteListener(this);
 		} else {
 			firestoreTask = task.uploader.owner.fragment.firestore.a("Posts").a(docData);

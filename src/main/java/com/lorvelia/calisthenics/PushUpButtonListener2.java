@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class PushUpButtonListener2 implements View.OnClickListener {
-    PushUpButtonListener2(DiamondPushupsFragment p) {owner = p;}
+    PushUpButtonListener2(BeginnerLevel2Week5Fragment p) {owner = p;}
 
-    final DiamondPushupsFragment owner;
+    final BeginnerLevel2Week5Fragment owner;
 
     @Override
     public void onClick(View v) {

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 
 /**
- * Built like Reps2019tabs: one tab per page fragment,  in the order they are added.
+ * Built like Reps2019tabs: one tab per page fragment, in the order they are added.
  * The code has no first 2018 page (no reps2018_tab1), so the tabs start at "Battle 2".
  */
 public class Reps2018tabs extends android.support.v7.app.o {

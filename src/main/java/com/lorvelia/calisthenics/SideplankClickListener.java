@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Sideplank from DiamondPushupsFragment on each click.
+ * Opens Youtube_Sideplank from BeginnerLevel2Week5Fragment on each click.
  */
 class SideplankClickListener implements View.OnClickListener {
-    DiamondPushupsFragment host;
-    SideplankClickListener(DiamondPushupsFragment host) {
+    BeginnerLevel2Week5Fragment host;
+    SideplankClickListener(BeginnerLevel2Week5Fragment host) {
         this.host = host;
     }
 

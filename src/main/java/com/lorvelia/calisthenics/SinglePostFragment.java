@@ -84,7 +84,7 @@ public class SinglePostFragment extends android.support.v4.app.m {
             child.a(R.id.comments_frame, commentsFragment);
             child.a();
 
-            likeButton.setOnClickListener(new LikeButtonClickListener(this, blogPostId, currentUserUid));
+            likeButton.setOnClickListener(new LikeClickListener(this, blogPostId, currentUserUid));
 
             database.a("Posts").a(blogPostId).a("Likes").a(new LikeCountListener(this));
 

@@ -6,7 +6,7 @@ import java.util.List;
 public class TabPagerAdapter3 extends android.support.v4.app.D {
 
     /**
-     * Parallel lists: titles at index i names fragments at index i, and only addFragment writes
+     * Parallel lists: titles at index i names fragments at index i, and only a(fragment, title) writes
      * either.
      */
     private final List<android.support.v4.app.m> fragments = new ArrayList<>();
@@ -32,7 +32,7 @@ public class TabPagerAdapter3 extends android.support.v4.app.D {
      * Appends to both lists together, keeping sizes equal; an out-of-range position throws
      * IndexOutOfBoundsException.
      */
-    public void addFragment(android.support.v4.app.m fragment, String title) {
+    public void a(android.support.v4.app.m fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
     }

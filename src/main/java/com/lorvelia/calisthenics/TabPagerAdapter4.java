@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages and titles live in two parallel lists that only addFragment keeps in step. addFragment
+ * Pages and titles live in two parallel lists that only a(fragment, title) keeps in step. a(fragment, title)
  * does not notify the pager, so add every page before the adapter is attached.
  */
 public class TabPagerAdapter4 extends android.support.v4.app.D {
@@ -31,7 +31,7 @@ public class TabPagerAdapter4 extends android.support.v4.app.D {
         return this.titles.get(position);
     }
 
-    public void addFragment(Fragment fragment, String title) {
+    public void a(Fragment fragment, String title) {
         this.fragments.add(fragment);
         this.titles.add(title);
     }

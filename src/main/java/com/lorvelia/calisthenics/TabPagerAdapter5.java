@@ -20,7 +20,7 @@ public class TabPagerAdapter5 extends android.support.v4.app.D {
 
     @Override
     public int getCount() {
-        // The count comes from fragments alone; addFragment keeps titles the same length.
+        // The count comes from fragments alone; a(fragment, title) keeps titles the same length.
         return fragments.size();
     }
 
@@ -32,7 +32,7 @@ public class TabPagerAdapter5 extends android.support.v4.app.D {
     /**
      * Add pages before the pager first asks for its count; order of calls sets tab order.
      */
-    public void addFragment(Fragment fragment, String title) {
+    public void a(Fragment fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 public class TabPagerAdapter8 extends android.support.v4.app.D {
 
     /**
-     * Kept in step with titles: index i of both lists describes the same page, which addFragment
+     * Kept in step with titles: index i of both lists describes the same page, which a(fragment, title)
      * preserves by always adding to both.
      */
     private final List<android.support.v4.app.m> fragments = new ArrayList<>();
@@ -26,7 +26,7 @@ public class TabPagerAdapter8 extends android.support.v4.app.D {
         return titles.get(position);
     }
 
-    public void addFragment(android.support.v4.app.m fragment, String title) {
+    public void a(android.support.v4.app.m fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
     }

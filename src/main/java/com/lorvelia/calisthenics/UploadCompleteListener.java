@@ -26,7 +26,7 @@ class UploadCompleteListener implements b.e.a.a.i.e_2<Void> {
             b.f.a.i.a(owner.fragment.n(), "Error : " + error , 0, R.style.mytoast3).a();
         }
         // Placed after the if/else so the progress view is hidden after success and failure alike.
-        owner.fragment.progressView.setVisibility(View.INVISIBLE);
+        owner.fragment.progressBar.setVisibility(View.INVISIBLE);
 
     }
 }

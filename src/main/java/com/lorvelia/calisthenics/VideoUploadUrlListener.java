@@ -22,15 +22,15 @@ class VideoUploadUrlListener implements b.e.a.a.i.g_2<Uri> {
     public void a(Uri uri) {
         // The URL is stored before the task check, so it is kept even on the branch where no
         // upload starts.
-        uploader.owner.fragment.videoUrl = uri.toString();
+        uploader.owner.fragment.contentUrl = uri.toString();
         if (task.e()) {
             byte[] thumb_byte = new ByteArrayOutputStream().toByteArray();
-            com.google.firebase.storage.E uploadTask = uploader.owner.fragment.storage.a("post_videos/thumbs").a(uploader.path + ".mp4").a(thumb_byte);
+            com.google.firebase.storage.E uploadTask = uploader.owner.fragment.storageReference.a("post_videos/thumbs").a(uploader.path + ".mp4").a(thumb_byte);
             uploadTask.a_12(new PostUploadListener2(this));
             uploadTask.a_11(new YoutubeErrorToastListener(this));
         } else {
             // On this branch no upload is started, so the progress view is hidden right away.
-            uploader.owner.fragment.progressView.setVisibility(View.INVISIBLE);
+            uploader.owner.fragment.progressBar.setVisibility(View.INVISIBLE);
         }
     }
 }

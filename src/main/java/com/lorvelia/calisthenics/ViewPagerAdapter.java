@@ -35,7 +35,7 @@ public class ViewPagerAdapter extends D {
     /** Add a title and fragment.
      * @param fragment - The specific fragment which implements Fragment.
      * @param title - title of the fragment.*/
-    public void addFragment(m fragment, String title) {
+    public void a(m fragment, String title) {
         // Fragments and titles are only added together, so index i in both lists belongs to one
         // page, in order of addition.
         fragments.add(fragment);

@@ -26,7 +26,7 @@ public class ViewPagerAdapter2 extends android.support.v4.app.D {
      * Fragments and titles are appended together, so one position indexes both lists; pages and
      * their titles stay matched only through this method.
      */
-    public void addFragment(android.support.v4.app.m fragment, String title){
+    public void a(android.support.v4.app.m fragment, String title){
         fragments.add(fragment);
         titles.add(title);
     }

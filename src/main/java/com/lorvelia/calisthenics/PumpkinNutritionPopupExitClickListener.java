@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * popupDialog on the held Pumpkin_Seed_Powder must be set before any click reaches this listener.
  */
-class DismissDialogListener implements View.OnClickListener {
+class PumpkinNutritionPopupExitClickListener implements View.OnClickListener {
 
     final Pumpkin_Seed_Powder powder;
 
-    DismissDialogListener(Pumpkin_Seed_Powder powder) {
+    PumpkinNutritionPopupExitClickListener(Pumpkin_Seed_Powder powder) {
         this.powder = powder;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the owner's popupDialog, which must already be set when this click fires.
  */
-class PumpkinSeedPowderDismissListener implements View.OnClickListener {
+class PumpkinMacrosPopupExitClickListener implements View.OnClickListener {
     final Pumpkin_Seed_Powder owner;
 
-    PumpkinSeedPowderDismissListener(Pumpkin_Seed_Powder pumpkin_seed_powder) {
+    PumpkinMacrosPopupExitClickListener(Pumpkin_Seed_Powder pumpkin_seed_powder) {
         owner = pumpkin_seed_powder;
     }
 

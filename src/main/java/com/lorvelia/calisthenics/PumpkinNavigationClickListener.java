@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Back tap goes through onBackPressed, so it behaves exactly like the system back key.
  */
-class PumpkinSeedPowderBackClickListener implements View.OnClickListener {
+class PumpkinNavigationClickListener implements View.OnClickListener {
     final Pumpkin_Seed_Powder activity;
 
-    PumpkinSeedPowderBackClickListener(Pumpkin_Seed_Powder powderActivity) {
+    PumpkinNavigationClickListener(Pumpkin_Seed_Powder powderActivity) {
         activity = powderActivity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Handles the toolbar arrow and behaves like the system back button.
  */
-class PurposeBackClickListener implements View.OnClickListener {
+class PurposeRootNavigationClickListener implements View.OnClickListener {
     final Purpose_root activity;
 
-    PurposeBackClickListener(Purpose_root purpose_root) {
+    PurposeRootNavigationClickListener(Purpose_root purpose_root) {
         activity = purpose_root;
     }
 
