@@ -44,10 +44,10 @@ class LikeResultListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.
                 // Uses the device clock at the moment of liking, unlike the stored like timestamp
                 // above.
                 notification.setTimestamp(new Date(System.currentTimeMillis()));
-                notification.setReceiverId(owner.fragment.postOwnerUid);
-                notification.setSenderId(MainActivity.userSession.getUserId());
-                notification.setSenderName(MainActivity.userSession.getUserName());
-                notification.setSenderImage(MainActivity.userSession.getUserImage());
+                notification.setUserId(owner.fragment.postOwnerUid);
+                notification.setChatUid(MainActivity.userSession.getUserId());
+                notification.setChatName(MainActivity.userSession.getUserName());
+                notification.setMessage(MainActivity.userSession.getUserImage());
                 notification.setPostId(owner.postKey);
                 // Sent right after the write is issued, without waiting for it to finish.
                 NotificationSender.notifyAuthor(notification);

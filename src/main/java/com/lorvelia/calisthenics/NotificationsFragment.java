@@ -49,7 +49,7 @@ public class NotificationsFragment extends android.support.v4.app.m {
         firestore.a("Posts")
                 .a(postuid)
                 .b()
-                .a(new PostFetchListener(this, postuid));
+                .a(new NotificationCheckListener(this, postuid));
 
     }
 
