@@ -16,7 +16,7 @@ import android.widget.RatingBar;
  * Week plan screen with five day checkboxes and a whole-star rating, all kept in the "sharedPrefs"
  * file under ADVANCED_LEVEL1_WEEK2_ keys, plus buttons for each exercise.
  */
-public class AdvancedLevel1Week2Fragment extends Fragment implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener {
+public class AdvancedLevel1Week2Fragment extends android.support.v4.app.m implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener {
     RatingBar ratingBar;
     private boolean checked1;
     private boolean checked2;

@@ -17,7 +17,7 @@ import android.widget.RatingBar;
  * Week 3 screen of Advanced Level 1. Ticks and the star rating live in the "sharedPrefs" file
  * under keys prefixed ADVANCED_LEVEL1_WEEK3, so each week keeps its own state.
  */
-public class AdvancedLevel1Week3Fragment extends Fragment implements
+public class AdvancedLevel1Week3Fragment extends android.support.v4.app.m implements
         CompoundButton.OnCheckedChangeListener,RatingBar.OnRatingBarChangeListener {
 
     /**

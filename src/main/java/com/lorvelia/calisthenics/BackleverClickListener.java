@@ -5,9 +5,9 @@ import android.view.View;
 
 class BackleverClickListener implements View.OnClickListener {
 
-    final Level5Week3Fragment backleverMenu;
+    final android.support.v4.app.Fragment backleverMenu;
 
-    BackleverClickListener(Level5Week3Fragment level5Week3FragmentRef) {
+    BackleverClickListener(android.support.v4.app.Fragment level5Week3FragmentRef) {
         backleverMenu = level5Week3FragmentRef;
     }
 

@@ -17,7 +17,7 @@ import android.widget.RatingBar;
  * Weekly checklist screen: five day checkboxes and a star rating, each saved under a
  * BEGINNER_LEVEL3_WEEK3_ key in the "sharedPrefs" file as soon as it changes.
  */
-public class BegLevel3Week3Fragment extends Fragment implements android.widget.CheckBox.OnCheckedChangeListener,
+public class BegLevel3Week3Fragment extends android.support.v4.app.m implements android.widget.CheckBox.OnCheckedChangeListener,
     RatingBar.OnRatingBarChangeListener {
   
   SharedPreferences prefs;

@@ -16,7 +16,7 @@ import android.widget.RatingBar;
  * Friday, Saturday) and a star rating. It also carries one click listener per exercise icon. State
  * lives in the "sharedPrefs" file under BEGINNER_LEVEL1_WEEK4_* keys.
  */
-public class BeginnerWeek4Fragment3 extends Fragment implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener{
+public class BeginnerWeek4Fragment3 extends android.support.v4.app.m implements CompoundButton.OnCheckedChangeListener, RatingBar.OnRatingBarChangeListener{
 
     private CheckBox checkBoxMonday, checkBoxTuesday, checkBoxWednesday, checkBoxFriday, checkBoxSaturday;
     RatingBar ratingBar;

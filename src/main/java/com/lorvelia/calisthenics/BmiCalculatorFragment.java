@@ -23,7 +23,7 @@ public class BmiCalculatorFragment extends android.support.v4.app.m {
     ImageSpeedometer speedometer;
 
     //Shows the BMI with its category and moves the speedometer
-    private void updateBmiResult(float bmi) {
+    void updateBmiResult(float bmi) {
         String bmiInterpretaion = "";
         // Values in (1, 18.5] take this branch, which also sets the dial to a 180 to 215 degree
         // arc with an 18.5 maximum.

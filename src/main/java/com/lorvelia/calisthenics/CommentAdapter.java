@@ -36,7 +36,7 @@ import java.util.Locale;
 public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentViewHolder> {
 
     private FirebaseAuth auth;
-    public List<Comment> comments;
+    public List<DatedEntry> comments;
     public Context context;
     FirebaseFirestore database;
     EditText commentInput;
@@ -116,7 +116,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
      * context stays unset until onCreateViewHolder runs. param is kept in userId, but
      * onBindViewHolder compares against a local value of its own.
      */
-    public CommentAdapter(List<Comment> comments, EditText commentInput, String param) {
+    public CommentAdapter(List<DatedEntry> comments, EditText commentInput, String param) {
         this.comments = comments;
         this.auth = FirebaseAuth.getInstance();
         this.database = FirebaseFirestore.getInstance();
@@ -141,7 +141,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         viewHolder.setIsRecyclable(false);
         this.database = FirebaseFirestore.getInstance();
         this.storageRef = FirebaseStorage.getInstance().getReference();
-        final String discussionPost = ((Comment) this.comments.get(position)).getTitle();
+        final String discussionPost = ((DatedEntry) this.comments.get(position)).getTitle();
         // This local shadows the userId field; it, not the constructor value, decides who sees the
         // options menu.
         String userId = this.auth.b().v();
@@ -370,7 +370,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         }
         // Options show only for comments whose label equals the local userId, ignoring case. All
         // other rows hide them, and they take no layout space.
-        if (((Comment) this.comments.get(position)).getLabel().equalsIgnoreCase(userId)) {
+        if (((DatedEntry) this.comments.get(position)).getLabel().equalsIgnoreCase(userId)) {
             viewHolder.optionsView.setVisibility(View.VISIBLE);
         } else {
             viewHolder.optionsView.setVisibility(View.GONE);
@@ -380,7 +380,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         viewHolder.profileImage.setOnClickListener(new ExerciseItemClickListener(this, viewHolder));
         // The profile lookup finishes asynchronously. The listener gets the holder and position so
         // the result goes to this row.
-        this.database.a("Users").a(((Comment) this.comments.get(position)).getLabel()).b().a(new ProfileImageLoadListener(this, viewHolder, position));
+        this.database.a("Users").a(((DatedEntry) this.comments.get(position)).getLabel()).b().a(new ProfileImageLoadListener(this, viewHolder, position));
         viewHolder.deleteButton.setOnClickListener(new NoOpClickListener(this));
         // The menu listener gets this row's message text, the local userId and the position.
         viewHolder.optionsView.setOnClickListener(new ExerciseItemMenuClickListener(this, viewHolder, discussionPost, userId, position));

@@ -29,7 +29,7 @@ class CommentsSnapshotListener implements EventListener<QuerySnapshot> {
             for (DocumentChange ds : snapshots.getDocumentChanges()) {
                 if (ds.getType() == DocumentChange.Type.ADDED) {
                     Log.e("doc", ds.getDocument().b() + "");
-                    Comment comment = ds.getDocument().toObject(Comment.class);
+                    DatedEntry comment = ds.getDocument().toObject(DatedEntry.class);
                     comment.setValue(ds.getDocument().c());
                     String source = snapshots.getMetadata().isFromCache() ? "local cache" : "server";
                     activity.comments.add(comment);

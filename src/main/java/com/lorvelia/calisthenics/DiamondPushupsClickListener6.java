@@ -7,8 +7,8 @@ import android.view.View;
  * Opens Youtube_Diamond_Pushups for the host fragment on each click.
  */
 class DiamondPushupsClickListener6 implements View.OnClickListener {
-    BeginnerLevel2Week5Fragment host;
-    DiamondPushupsClickListener6(BeginnerLevel2Week5Fragment host) {
+    android.support.v4.app.Fragment host;
+    DiamondPushupsClickListener6(android.support.v4.app.Fragment host) {
         this.host = host;
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
  */
 class DipsClickListener2
         implements android.view.View.OnClickListener {
-    DipsClickListener2(BeginnerLevel4Week2Fragment beginnerlevel4week2fragment) {
+    DipsClickListener2(android.support.v4.app.Fragment beginnerlevel4week2fragment) {
         host = beginnerlevel4week2fragment;
     }
 
@@ -18,5 +18,5 @@ class DipsClickListener2
         host.a(intent);
     }
 
-    final BeginnerLevel4Week2Fragment host;
+    final android.support.v4.app.Fragment host;
 }

@@ -17,7 +17,7 @@ class DismissDialogClickListener4 implements View.OnClickListener {
    */
   @Override
   public void onClick(View v) {
-    // Reads q at click time, not at construction, so q must be set before the first click.
-    dialogHolder.q.dismiss();
+    // Reads dialog at click time, not at construction, so it must be set before the first click.
+    dialogHolder.dialog.dismiss();
   }
 }

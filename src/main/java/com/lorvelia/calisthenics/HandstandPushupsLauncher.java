@@ -9,9 +9,9 @@ import android.view.View;
  */
 class HandstandPushupsLauncher implements View.OnClickListener
 {
-  final IntermediateLevel3Week2Fragment host;
+  final android.support.v4.app.Fragment host;
 
-  HandstandPushupsLauncher(IntermediateLevel3Week2Fragment host)
+  HandstandPushupsLauncher(android.support.v4.app.Fragment host)
   {
     this.host = host;
   }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class JumpingsquatsClickListener implements View.OnClickListener {
 
-    final BeginnerWeek4Fragment2 owner;
+    final android.support.v4.app.Fragment owner;
 
-    JumpingsquatsClickListener(BeginnerWeek4Fragment2 owner) {
+    JumpingsquatsClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

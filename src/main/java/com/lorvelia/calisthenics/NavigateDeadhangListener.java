@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NavigateDeadhangListener implements View.OnClickListener {
 
-    final BeginnerWeek5Fragment host;
+    final android.support.v4.app.Fragment host;
 
-    NavigateDeadhangListener(BeginnerWeek5Fragment host) {
+    NavigateDeadhangListener(android.support.v4.app.Fragment host) {
         this.host = host;
     }
 

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class NinetyDegHandstandClickListener implements View.OnClickListener {
 
-    final Level5Week3Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    NinetyDegHandstandClickListener(Level5Week3Fragment owner) {
+    NinetyDegHandstandClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class OpenWeightedSquatsListener5 implements View.OnClickListener
 {
-    final AdvancedLevel1Week2Fragment host;
+    final android.support.v4.app.Fragment host;
 
-    OpenWeightedSquatsListener5(AdvancedLevel1Week2Fragment host)
+    OpenWeightedSquatsListener5(android.support.v4.app.Fragment host)
     {
         this.host = host;
     }

@@ -3,18 +3,18 @@ package com.lorvelia.calisthenics;
 import android.view.View;
 
 class PlayerInitListener4 implements View.OnClickListener {
-    final VideoPlayerFragment fragment;
+    final Sw2016Tab3Fragment fragment;
     final com.google.android.youtube.player.e_2 player;
 
-    PlayerInitListener4(VideoPlayerFragment fragment, com.google.android.youtube.player.e_2 player) {
+    PlayerInitListener4(Sw2016Tab3Fragment fragment, com.google.android.youtube.player.e_2 player) {
         this.fragment = fragment;
         this.player = player;
     }
 
     @Override
     public void onClick(View v) {
-        // The key and fragment.initializedListener are read on each click, so both must be set
+        // The key and fragment.playerListener are read on each click, so both must be set
         // before the first tap.
-        player.a(ApiKeys.getApiKey(), fragment.initializedListener);
+        player.a(ApiKeys.getApiKey(), fragment.playerListener);
     }
 }

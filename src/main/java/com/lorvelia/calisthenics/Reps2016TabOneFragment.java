@@ -9,7 +9,7 @@ import android.widget.Button;
 public class Reps2016TabOneFragment extends android.support.v4.app.m {
 
     Button playButton;
-    com.google.android.youtube.player.d_2.a_2 youtubeListener;
+    com.google.android.youtube.player.YouTubePlayer.OnInitializedListener youtubeListener;
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)

@@ -5,9 +5,9 @@ import android.view.View;
 
 class SitupsIconListener implements View.OnClickListener
 {
-    final BeginnerWeek4Fragment3 fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    SitupsIconListener(BeginnerWeek4Fragment3 fragment)
+    SitupsIconListener(android.support.v4.app.Fragment fragment)
     {
         this.fragment = fragment;
     }

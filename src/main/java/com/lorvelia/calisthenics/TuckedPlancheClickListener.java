@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class TuckedPlancheClickListener implements View.OnClickListener {
-    final Pushups_Exercise activity;
+    final android.support.v4.app.Fragment activity;
 
-    TuckedPlancheClickListener(Pushups_Exercise pushups_exercise) {
+    TuckedPlancheClickListener(android.support.v4.app.Fragment pushups_exercise) {
         this.activity = pushups_exercise;
     }
 
@@ -15,7 +15,7 @@ class TuckedPlancheClickListener implements View.OnClickListener {
      * it.
      */
     public void onClick(View view) {
-        Intent intent = new Intent(this.activity.getApplicationContext(), Youtube_Tuckedplanche_pushups.class);
+        Intent intent = new Intent(this.activity.g().getApplicationContext(), Youtube_Tuckedplanche_pushups.class);
         this.activity.startActivity(intent);
     }
 }

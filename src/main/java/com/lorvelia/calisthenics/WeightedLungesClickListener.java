@@ -6,8 +6,8 @@ import android.view.View;
 //class that launches the Youtube_Weighted_Lunges class
 
 class WeightedLungesClickListener implements View.OnClickListener {
-    final IntermediateLevel3Week2Fragment owner;
-    WeightedLungesClickListener(IntermediateLevel3Week2Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    WeightedLungesClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
     @Override

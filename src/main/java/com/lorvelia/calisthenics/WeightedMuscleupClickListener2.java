@@ -5,9 +5,9 @@ import android.view.View;
 
 class WeightedMuscleupClickListener2 implements View.OnClickListener {
 
-    final AdvancedLevel5Week2Fragment muscleupMenu;
+    final android.support.v4.app.Fragment muscleupMenu;
 
-    WeightedMuscleupClickListener2(AdvancedLevel5Week2Fragment advancedLevel5Week2FragmentRef) {
+    WeightedMuscleupClickListener2(android.support.v4.app.Fragment advancedLevel5Week2FragmentRef) {
         muscleupMenu = advancedLevel5Week2FragmentRef;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * to a().
  */
 class WeightedMuscleupClickListener3 implements View.OnClickListener {
-    final AdvancedLevel3Week2Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    WeightedMuscleupClickListener3(AdvancedLevel3Week2Fragment advancedLevel3Week2Fragment) {
+    WeightedMuscleupClickListener3(android.support.v4.app.Fragment advancedLevel3Week2Fragment) {
         this.fragment = advancedLevel3Week2Fragment;
     }
 

@@ -32,7 +32,7 @@ public class YoutubePlayerFragment extends m {
 
         // Set before the button listener is attached, so it exists by the first tap.
         playerListener = new VideoPlayerInitListener2(this);
-        playButton.setOnClickListener(new YoutubePlayButtonListener(this, youtubePlayerFragment));
+        playButton.setOnClickListener(new YoutubePlayerLaunchClickListener(this, youtubePlayerFragment));
         return rootview;
     }
 

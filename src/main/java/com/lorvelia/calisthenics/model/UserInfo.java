@@ -52,4 +52,18 @@ public class UserInfo {
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
     }
+
+    // The uid lives in displayName (MainActivity stores it there), the profile image in avatar.
+    public void g(String uid) { displayName = uid; }
+    public String d() { return displayName; }
+    public String getUid() { return displayName; }
+    public String getUserId() { return displayName; }
+    public String getChatUid() { return displayName; }
+    public String getName() { return name; }
+    public String b() { return name; }
+    public String getChatName() { return name; }
+    public String getUserName() { return name; }
+    public String a() { return avatar; }
+    public String getMessage() { return avatar; }
+    public String getUserImage() { return avatar; }
 }

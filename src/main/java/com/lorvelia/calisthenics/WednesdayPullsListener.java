@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler for NormalMuscleupsDetailScreen. It builds a Youtube_Normal_Pullup intent and
+ * Click handler for AdvancedLevel1Week1Fragment. It builds a Youtube_Normal_Pullup intent and
  * passes it to owner.a().
  */
-class NormalPullupVideoAltClickListener implements View.OnClickListener {
+class WednesdayPullsListener implements View.OnClickListener {
 
-    final NormalMuscleupsDetailScreen owner;
+    final AdvancedLevel1Week1Fragment owner;
 
-    NormalPullupVideoAltClickListener(NormalMuscleupsDetailScreen owner) {
+    WednesdayPullsListener(AdvancedLevel1Week1Fragment owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Builds an explicit intent for Youtube_GHR and hands it to the host fragment.
  */
-class GhrLaunchListener implements android.view.View.OnClickListener {
-    final GhrProgramFragment host;
+class TuesdayGhrClickListener implements android.view.View.OnClickListener {
+    final android.support.v4.app.Fragment host;
 
-    GhrLaunchListener(GhrProgramFragment host) {
+    TuesdayGhrClickListener(android.support.v4.app.Fragment host) {
         this.host = host;
     }
 

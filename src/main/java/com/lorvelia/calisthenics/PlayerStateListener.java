@@ -1,15 +1,15 @@
 package com.lorvelia.calisthenics;
 
-class PlayerInitListener3 implements com.google.android.youtube.player.d_2.a_2 {
-    final VideoPlayerFragment fragment;
+class PlayerStateListener implements com.google.android.youtube.player.d_2.a_2 {
+    final Sw2016Tab3Fragment fragment;
 
-    PlayerInitListener3(VideoPlayerFragment videoPlayerFragment) {
+    PlayerStateListener(Sw2016Tab3Fragment videoPlayerFragment) {
         this.fragment = videoPlayerFragment;
     }
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 player, com.google.android.youtube.player.d_2 youTubePlayer, boolean wasRestored) {
-        // The video id is a fixed literal, so every VideoPlayerFragment using this listener gets
+        // The video id is a fixed literal, so every Sw2016Tab3Fragment using this listener gets
         // the same video whether or not it was restored.
         youTubePlayer.a("sWYo2uL4tu8");
     }

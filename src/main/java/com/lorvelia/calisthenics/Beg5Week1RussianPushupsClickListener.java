@@ -3,19 +3,19 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class RussianPushupsLaunchListener2
+class Beg5Week1RussianPushupsClickListener
 	implements View.OnClickListener
 {
 
-	final BarLegraisesScreen fragment;
+	final Beg5Week1Fragment fragment;
 
-	RussianPushupsLaunchListener2(BarLegraisesScreen fragment)
+	Beg5Week1RussianPushupsClickListener(Beg5Week1Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_Russian_Pushups and hands it to the BarLegraisesScreen
+	 * Builds an explicit intent for Youtube_Russian_Pushups and hands it to the Beg5Week1Fragment
 	 * fragment.
 	 */
 	@Override

@@ -3,19 +3,19 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class SbDipsLaunchListener
+class SbdLaunchAltListener
 	implements View.OnClickListener
 {
 
-	final NormalPullupDetailScreen fragment;
+	final AdvancedLevel2Week3Fragment fragment;
 
-	SbDipsLaunchListener(NormalPullupDetailScreen fragment)
+	SbdLaunchAltListener(AdvancedLevel2Week3Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
 
 	/**
-	 * Builds an explicit intent for Youtube_SB_Dips and hands it to the NormalPullupDetailScreen
+	 * Builds an explicit intent for Youtube_SB_Dips and hands it to the AdvancedLevel2Week3Fragment
 	 * fragment.
 	 */
 	@Override

@@ -3,11 +3,11 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class HandstandLaunchClickListener implements View.OnClickListener
+class Adv4Week1HandstandPushupsListener implements View.OnClickListener
 {
-    final AdvancedLevel5Week2Fragment fragment;
+    final AdvancedLevel4Week1Fragment fragment;
 
-    HandstandLaunchClickListener(AdvancedLevel5Week2Fragment fragment)
+    Adv4Week1HandstandPushupsListener(AdvancedLevel4Week1Fragment fragment)
     {
         this.fragment = fragment;
     }

@@ -7,10 +7,10 @@ import android.view.View;
  * Click handler that builds an explicit Intent for Youtube_Normal_Chinup and passes it to
  * owner.a().
  */
-class NormalChinupButtonListener implements View.OnClickListener {
-    final BarLegRaisesFragment owner;
+class ChinupsClickListener implements View.OnClickListener {
+    final BeginnerWeek4Fragment2 owner;
 
-    NormalChinupButtonListener(BarLegRaisesFragment barLegRaisesFragment) {
+    ChinupsClickListener(BeginnerWeek4Fragment2 barLegRaisesFragment) {
         owner = barLegRaisesFragment;
     }
 

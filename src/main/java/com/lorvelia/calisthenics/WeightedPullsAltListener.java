@@ -7,10 +7,10 @@ import android.view.View;
  * Click handler that builds an explicit Intent for Youtube_Weightedpulls and passes it to
  * owner.a().
  */
-class WeightedPullsButtonListener2 implements View.OnClickListener {
-    final NormalPullupDetailScreen owner;
+class WeightedPullsAltListener implements View.OnClickListener {
+    final AdvancedLevel2Week3Fragment owner;
 
-    WeightedPullsButtonListener2(NormalPullupDetailScreen normalPullupDetailScreen) {
+    WeightedPullsAltListener(AdvancedLevel2Week3Fragment normalPullupDetailScreen) {
         owner = normalPullupDetailScreen;
     }
 

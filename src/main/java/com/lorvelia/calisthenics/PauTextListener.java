@@ -3,11 +3,11 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class HerbalTeasPauClickListener implements View.OnClickListener
+class PauTextListener implements View.OnClickListener
 {
     final Herbal_Teas activity;
 
-    HerbalTeasPauClickListener(Herbal_Teas activity)
+    PauTextListener(Herbal_Teas activity)
     {
         this.activity = activity;
     }

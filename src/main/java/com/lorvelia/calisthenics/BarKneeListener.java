@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler that opens Youtube_Barkneeraises from the BegLevel3Week5Fragment it was built
+ * Click handler that opens Youtube_Barkneeraises from the BeginnerLevel2Week2Fragment it was built
  * with.
  */
-class BarkneeRaisesListener implements View.OnClickListener {
-    final BegLevel3Week5Fragment owner;
+class BarKneeListener implements View.OnClickListener {
+    final BeginnerLevel2Week2Fragment owner;
 
-    BarkneeRaisesListener(BegLevel3Week5Fragment host) {
+    BarKneeListener(BeginnerLevel2Week2Fragment host) {
         this.owner = host;
     }
 

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Youtube_Isometrics from BarLegRaisesFragment on each click.
+ * Opens Youtube_Isometrics from BeginnerLevel1Week3Fragment on each click.
  */
-class IsometricsClickListener8 implements View.OnClickListener {
+class IsoIconListener implements View.OnClickListener {
 
-    BarLegRaisesFragment host;
+    BeginnerLevel1Week3Fragment host;
 
-    IsometricsClickListener8(BarLegRaisesFragment host) {
+    IsoIconListener(BeginnerLevel1Week3Fragment host) {
         this.host = host;
     }
 

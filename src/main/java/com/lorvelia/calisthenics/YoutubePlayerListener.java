@@ -6,11 +6,11 @@ import com.google.android.youtube.player.YouTubePlayer;
 /**
  * Bound to one fixed string literal. The screen reference is stored but never read here.
  */
-class FirstVideoPlayerListener implements YouTubePlayer.OnInitializedListener {
+class YoutubePlayerListener implements YouTubePlayer.OnInitializedListener {
 
-    final VideoPlayScreen screen;
+    final Reps2016TabOneFragment screen;
 
-    FirstVideoPlayerListener(VideoPlayScreen videoPlayScreen) {
+    YoutubePlayerListener(Reps2016TabOneFragment videoPlayScreen) {
         screen = videoPlayScreen;
     }
 

@@ -3,10 +3,10 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class DisclaimerClickListener7 implements View.OnClickListener {
-    final AdvancedLevel2Week2Fragment host;
+class EquipmentRequestListener implements View.OnClickListener {
+    final AdvancedLevel3Week3Fragment host;
 
-    DisclaimerClickListener7(AdvancedLevel2Week2Fragment host) {
+    EquipmentRequestListener(AdvancedLevel3Week3Fragment host) {
         this.host = host;
     }
 

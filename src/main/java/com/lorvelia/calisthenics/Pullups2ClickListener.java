@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler that opens Youtube_Normal_Pullup from the BarLegRaisesFragment it was built with.
+ * Click handler that opens Youtube_Normal_Pullup from the BeginnerWeek4Fragment2 it was built with.
  */
-class NormalPullupListener5 implements View.OnClickListener {
-    final BarLegRaisesFragment owner;
+class Pullups2ClickListener implements View.OnClickListener {
+    final BeginnerWeek4Fragment2 owner;
 
-    NormalPullupListener5(BarLegRaisesFragment host) {
+    Pullups2ClickListener(BeginnerWeek4Fragment2 host) {
         this.owner = host;
     }
 

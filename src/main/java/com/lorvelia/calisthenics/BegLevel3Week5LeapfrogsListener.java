@@ -3,10 +3,10 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class BroadjumpsClickListener implements View.OnClickListener {
+class BegLevel3Week5LeapfrogsListener implements View.OnClickListener {
     final BegLevel3Week5Fragment fragment;
 
-    BroadjumpsClickListener(BegLevel3Week5Fragment fragment) {
+    BegLevel3Week5LeapfrogsListener(BegLevel3Week5Fragment fragment) {
         this.fragment = fragment;
     }
 
