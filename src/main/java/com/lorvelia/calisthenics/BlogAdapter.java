@@ -97,7 +97,7 @@ public class BlogAdapter extends RecyclerView.Adapter<BlogAdapter.BlogViewHolder
             blog_video.setBackgroundColor(0x00000000);
             blog_video.setVideoURI(videoUri);
             blog_video.start();
-            blog_video.setOnTouchListener(new VideoTouchListener(this));
+            blog_video.setOnTouchListener(new VideoTouchListener2(this));
         }
         /**
          * Looks up the view on each call, so this works before any other setter has run.
@@ -232,7 +232,7 @@ void setLike_count(int like_count2) {
         countries = context.getResources().getStringArray(R.array.countries_array);
         loadFlags();
         Log.e("click", "in adapter");
-        final String blogPostId = items.get(i).postId;
+        final String blogPostId = items.get(i).value;
         final String currentUserId = auth.b().v();
         final String postUserId = items.get(i).getUserId();
         final String desc_data = items.get(i).getDesc();

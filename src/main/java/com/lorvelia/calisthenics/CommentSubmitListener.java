@@ -28,11 +28,11 @@ class CommentSubmitListener implements View.OnClickListener {
             noteData.put("user_id", menuListener.owner.hint);
             // The timestamp is copied from the item, so position must lie within items or get
             // throws IndexOutOfBoundsException.
-            noteData.put("timestamp", menuListener.owner.adapter.comments.get(menuListener.owner.position).getTimestamp());
+            noteData.put("timestamp", menuListener.owner.adapter.comments.get(menuListener.owner.position).getDate());
             Log.e("start", "start");
             // For example, postId "p1" gives the path "Posts/p1/Comments".
             menuListener.owner.adapter.database.a("Posts/" + menuListener.owner.adapter.userId + "/Comments")
-                    .a(menuListener.owner.adapter.comments.get(menuListener.owner.position).id)
+                    .a(menuListener.owner.adapter.comments.get(menuListener.owner.position).value)
                     .a(noteData).a(new TaskCompleteListener(this, note));
         }
     }

@@ -3,7 +3,7 @@ package com.lorvelia.calisthenics;
 import java.util.Date;
 
 /**
- * Nothing in this class assigns date or label; only title has a setter.
+ * A comment document: its message, user_id and timestamp fill title, label and date.
  */
 public class DatedEntry extends FluentValueHolder implements Comparable<DatedEntry> {
     private Date date;
@@ -17,6 +17,10 @@ public class DatedEntry extends FluentValueHolder implements Comparable<DatedEnt
     public int compareTo(DatedEntry that) {
         return this.getDate().compareTo(that.getDate());
     }
+
+    public void setMessage(String message) { title = message; }
+    public void setUser_id(String userId) { label = userId; }
+    public void setTimestamp(Date timestamp) { date = timestamp; }
 
     public void setTitle(String title) {
         this.title = title;

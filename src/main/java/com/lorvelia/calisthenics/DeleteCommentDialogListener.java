@@ -17,7 +17,7 @@ class DeleteCommentDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         com.google.firebase.firestore.c_2 docref = owner.owner.adapter.database
                 .a("Posts/" + owner.owner.adapter.userId + "/Comments");
-        String comment_id = owner.owner.adapter.comments.get(owner.owner.position).commentId;
+        String comment_id = owner.owner.adapter.comments.get(owner.owner.position).value;
         docref.a(comment_id).a().a(new CacheRemovalCallback(this));
     }
 }

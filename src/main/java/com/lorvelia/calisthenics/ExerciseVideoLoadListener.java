@@ -14,7 +14,7 @@ class ExerciseVideoLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fir
     public void a(b.e.a.a.i.k<com.google.firebase.firestore.j> task) {
 
         if (task.e()) {
-            host.helper = task.b().a(PostHelper.class);
+            host.helper = task.b().a(WorkoutItem.class);
             // The URL decides the media type. Any URL containing "image" anywhere is shown as a
             // picture, and anything else is played as a video.
             if (host.helper.getImageUrl().contains("image")) {
@@ -27,7 +27,7 @@ class ExerciseVideoLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fir
                                 .a(com.bumptech.glide.load.b.s.a)
                                 .a(new b.b.a.g.b_2(System.currentTimeMillis())))
                         .a(host.postImage);
-                host.descriptionView.setText(host.helper.getVideoUrl());
+                host.descriptionView.setText(host.helper.getDesc());
             } else {
                 host.postImage.setVisibility(View.GONE);
                 host.videoView.setVisibility(View.VISIBLE);
@@ -42,7 +42,7 @@ class ExerciseVideoLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fir
 
         }
         // This runs whether or not the load succeeded, so it reads whatever helper was last set.
-        String posterHandle = host.helper.getName();
+        String posterHandle = host.helper.getUserId();
         host.database.a("Users").a(posterHandle).b().a(new ProfileLoadListener2(this, posterHandle));
 
 

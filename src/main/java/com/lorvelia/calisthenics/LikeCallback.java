@@ -22,7 +22,7 @@ class LikeCallback implements b.e.a.a.i.e_2<com.google.firebase.firestore.j> {
             // The like document is keyed by userId, so a user holds at most one like per post.
             Map<String, Object> likesMap = new HashMap<>();
             likesMap.put("timestamp", com.google.firebase.firestore.n.b());
-            owner.holder.likeIcon.setImageDrawable(owner.adapter.context.getDrawable(R.drawable.ic_favorite_red_24dp));
+            owner.holder.blog_like_btn.setImageDrawable(owner.adapter.context.getDrawable(R.drawable.ic_favorite_red_24dp));
             owner.adapter.firestore.a("Posts/" + owner.postId + "/Likes").a(owner.userId)
                     .a((Object) likesMap);
 
@@ -43,7 +43,7 @@ class LikeCallback implements b.e.a.a.i.e_2<com.google.firebase.firestore.j> {
         } else {
             // Unlike path: the heart turns black, then the like document and its notification
             // document are both deleted.
-            owner.holder.likeIcon.setImageDrawable(owner.adapter.context.getDrawable(R.drawable.ic_favorite_black_24dp));
+            owner.holder.blog_like_btn.setImageDrawable(owner.adapter.context.getDrawable(R.drawable.ic_favorite_black_24dp));
             owner.adapter.firestore.a("Posts/" + owner.postId + "/Likes").a(owner.userId).a();
 
             owner.adapter.firestore.a("Notifications").a(owner.postId + owner.userId + "like").a();

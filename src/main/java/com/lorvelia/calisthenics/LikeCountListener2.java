@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 
 /**
- * Counts the documents in each snapshot and passes the count to the view holder's setCommentCount.
+ * Counts the documents in each snapshot and passes the count to the view holder's setComm_count.
  */
 class LikeCountListener2 implements EventListener<QuerySnapshot> {
     final BlogAdapter owner;
@@ -34,10 +34,10 @@ class LikeCountListener2 implements EventListener<QuerySnapshot> {
 
             commentCount = documentSnapshots.size();
 
-            callback.setCommentCount(commentCount);
+            callback.setComm_count(commentCount);
 
         } else {
-            callback.setCommentCount(0);
+            callback.setComm_count(0);
         }
 
     }

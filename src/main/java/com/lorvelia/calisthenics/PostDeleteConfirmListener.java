@@ -16,7 +16,7 @@ class PostDeleteConfirmListener implements DialogInterface.OnClickListener
         // The post is picked by context.position in owner.items when the button is pressed, so
         // that index must still be valid then.
         context.owner.firestore.a("Posts")
-                .a(context.owner.items.get(context.position).postId)
+                .a(context.owner.items.get(context.position).value)
                 .a()
                 //Add a listener to the delete process
                 .a(new CacheRemovalListener(this));

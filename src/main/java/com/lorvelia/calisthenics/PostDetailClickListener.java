@@ -32,7 +32,7 @@ class PostDetailClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The id is read at click time from the adapter's current items. The position fixed at
         // construction must still be in range.
-        bundle.putString("post_id", ((WorkoutItem) blogAdapter.items.get(index)).postId);
+        bundle.putString("post_id", ((WorkoutItem) blogAdapter.items.get(index)).value);
         bundle.putString("post_dec", description);
         bundle.putString("content_url", url);
         bundle.putString("image_thumb", thumb);

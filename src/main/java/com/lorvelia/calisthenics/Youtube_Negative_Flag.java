@@ -63,7 +63,7 @@ public class Youtube_Negative_Flag extends YouTubeBaseActivity {
 
         checkBox.setOnCheckedChangeListener(new NegativeFlagCheckListener(this));
 
-        readAllView.setOnClickListener(new NegativeFlagClickListener(this));
+        readAllView.setOnClickListener(new NegativeFlagReadAllListener(this));
            player.a(ApiKeys.getApiKey(), new NegativeFlagPlayerListener(this));
 
         Toolbar toolbar = findViewById(R.id.toolbar);

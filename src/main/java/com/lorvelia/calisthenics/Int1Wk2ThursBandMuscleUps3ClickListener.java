@@ -1,0 +1,18 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class Int1Wk2ThursBandMuscleUps3ClickListener implements View.OnClickListener {
+    final IntermediateLevel1Week2Fragment owner;
+
+    Int1Wk2ThursBandMuscleUps3ClickListener(IntermediateLevel1Week2Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(owner.g(), Youtube_Banded_Muscleup.class);
+        owner.a(intent);
+    }
+}

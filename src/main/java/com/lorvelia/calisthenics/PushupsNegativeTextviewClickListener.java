@@ -1,0 +1,18 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class PushupsNegativeTextviewClickListener implements View.OnClickListener {
+    final Pushups_Exercise activity;
+
+    PushupsNegativeTextviewClickListener(Pushups_Exercise activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(activity.getApplicationContext(), Youtube_Pike_Pushups.class);
+        activity.startActivity(intent);
+    }
+}

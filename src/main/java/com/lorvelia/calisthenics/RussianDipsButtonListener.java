@@ -1,0 +1,18 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class RussianDipsButtonListener implements View.OnClickListener {
+    final IntermediateWeek3Fragment owner;
+
+    RussianDipsButtonListener(IntermediateWeek3Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(owner.g(), Youtube_Russian_Dips.class);
+        owner.a(intent);
+    }
+}

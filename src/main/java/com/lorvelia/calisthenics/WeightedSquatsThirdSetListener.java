@@ -1,0 +1,18 @@
+package com.lorvelia.calisthenics;
+
+import android.content.Intent;
+import android.view.View;
+
+class WeightedSquatsThirdSetListener implements View.OnClickListener {
+    final IntermediateLevel2Week1Fragment owner;
+
+    WeightedSquatsThirdSetListener(IntermediateLevel2Week1Fragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(owner.g(), Youtube_Weighted_Squats.class);
+        owner.a(intent);
+    }
+}
