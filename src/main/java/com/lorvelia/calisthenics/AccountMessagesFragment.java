@@ -30,11 +30,11 @@ public class AccountMessagesFragment extends android.support.v4.app.m implements
         super.X();
         // Reselect only when another tab is shown, so an item that is already selected isn't
         // selected again.
-        if (HomeFragment2.bottomNavigation.getSelectedItemId() != R.id.bottom_action_account) {
-            HomeFragment2.bottomNavigation.setSelectedItemId(R.id.bottom_action_account);
+        if (PreloginFragment.bottomNavigation.getSelectedItemId() != R.id.bottom_action_account) {
+            PreloginFragment.bottomNavigation.setSelectedItemId(R.id.bottom_action_account);
         }
-        if (HomeFragment2.secondNavBadge.getVisibility() == View.VISIBLE) {
-            HomeFragment2.secondNavBadge.setVisibility(View.GONE);
+        if (PreloginFragment.secondNavBadge.getVisibility() == View.VISIBLE) {
+            PreloginFragment.secondNavBadge.setVisibility(View.GONE);
         }
     }
 

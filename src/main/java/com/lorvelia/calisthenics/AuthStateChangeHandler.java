@@ -12,11 +12,11 @@ class AuthStateChangeHandler implements FirebaseAuth.a_2 {
 
     @Override
     public void a(FirebaseAuth firebaseAuth) {
-        // Acts only when b() is non-null; loadUserData runs before access$100 receives b().v().
+        // Acts only when b() is non-null; loadUserData runs before saveFcmToken receives b().v().
         if (firebaseAuth.b() != null) {
 
             owner.loadUserData();
-            PreloginFragment.access$100(owner, firebaseAuth.b().v());
+            owner.saveFcmToken(firebaseAuth.b().v());
         }
     }
 }

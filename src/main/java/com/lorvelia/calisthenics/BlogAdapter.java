@@ -71,6 +71,7 @@ public class BlogAdapter extends RecyclerView.Adapter<BlogAdapter.BlogViewHolder
         private TextView comm_count;
         private TextView like_count;
         StorageReference storageRef;
+        final BlogAdapter adapter = BlogAdapter.this;
 
         /**
          * Only the views used by the adapter and listeners are looked up here. The text views are

@@ -6,8 +6,8 @@ import android.view.View;
 //class that launches the Youtube_Bulgarian Split Squats class
 
 class BulgarianClickListener implements View.OnClickListener {
-    final IntermediateLevel3Week4Fragment owner;
-    BulgarianClickListener(IntermediateLevel3Week4Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    BulgarianClickListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
     @Override

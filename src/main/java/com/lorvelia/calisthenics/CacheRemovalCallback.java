@@ -17,7 +17,7 @@ class CacheRemovalCallback implements b.e.a.a.i.g_2<Void> {
         try {
             // comments is checked for null before removal, and d() runs only when the list exists.
             if (owner.owner.owner.adapter.comments != null) {
-                owner.owner.owner.adapter.comments.remove(owner.owner.owner.comment);
+                owner.owner.owner.adapter.comments.remove(owner.owner.owner.position);
                 owner.owner.owner.adapter.d();
             }
 

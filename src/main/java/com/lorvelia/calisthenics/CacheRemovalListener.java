@@ -20,7 +20,7 @@ class CacheRemovalListener implements b.e.a.a.i.g_2<Void> {
             if(host.context.owner.items != null) {
 
                 // An item not in the list leaves it unchanged.
-                host.context.owner.items.remove(host.context.item);
+                host.context.owner.items.remove(host.context.position);
                 host.context.owner.d();
             }
 

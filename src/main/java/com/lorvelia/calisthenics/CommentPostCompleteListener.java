@@ -28,29 +28,29 @@ class CommentPostCompleteListener
 	{
 		if (task.e())
 		{
-			fragment.owner.commentsAdapter.d();
-			fragment.owner.commentEditText.setText("");
-			((InputMethodManager)fragment.owner.g().getSystemService("input_method")).hideSoftInputFromWindow(fragment.owner.commentEditText.getWindowToken(), 0);
+			fragment.owner.adapter.d();
+			fragment.owner.commentField.setText("");
+			((InputMethodManager)fragment.owner.g().getSystemService("input_method")).hideSoftInputFromWindow(fragment.owner.commentField.getWindowToken(), 0);
 			fragment.owner.progressBar.setVisibility(8);
 			fragment.owner.loadComments();
 			// Only notify when commenting on someone else's post
-			if (!fragment.owner.postOwnerId.equals(com.lorvelia.calisthenics.MainActivity.userSession.getUid()))
+			if (!fragment.owner.postOwnerUid.equals(com.lorvelia.calisthenics.MainActivity.userSession.getUid()))
 			{
-				// postOwnerId must be non-null here, since equals is called on it just above.
+				// postOwnerUid must be non-null here, since equals is called on it just above.
 				NotificationMessage notificationmessage = new NotificationMessage();
 				notificationmessage.setType("comment");
 				notificationmessage.setCommentId(task.b().d());
 				notificationmessage.setTimestamp(new Date(System.currentTimeMillis()));
-				notificationmessage.setUserId(fragment.owner.postOwnerId);
+				notificationmessage.setUserId(fragment.owner.postOwnerUid);
 				notificationmessage.setChatUid(com.lorvelia.calisthenics.MainActivity.userSession.getUid());
 				notificationmessage.setChatName(com.lorvelia.calisthenics.MainActivity.userSession.getName());
 				notificationmessage.setMessage(com.lorvelia.calisthenics.MainActivity.userSession.getMessage());
-				notificationmessage.setPostId(fragment.owner.postId);
-				// The id joins postId, threadId and "comment": "p1" and "t9" give "p1t9comment",
-				// so every comment on a thread shares it.
-				notificationmessage.setNotificationId((new StringBuilder()).append(fragment.owner.postId).append(fragment.owner.threadId).append("comment").toString());
+				notificationmessage.setPostId(fragment.owner.blogPostId);
+				// The id joins blogPostId, userId and "comment": "p1" and "u9" give "p1u9comment",
+				// so all comments of one user on a post share it.
+				notificationmessage.setNotificationId((new StringBuilder()).append(fragment.owner.blogPostId).append(fragment.owner.userId).append("comment").toString());
 				notificationmessage.setSeen(false);
-				NotificationSender.notifyChat(notificationmessage, fragment.owner.postId, fragment.owner.threadId, "comment");
+				NotificationSender.notifyChat(notificationmessage, fragment.owner.blogPostId, fragment.owner.userId, "comment");
 			}
 		} else
 		{

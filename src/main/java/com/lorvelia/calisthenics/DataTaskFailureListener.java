@@ -1,13 +1,13 @@
 package com.lorvelia.calisthenics;
 
 /**
- * Failure callback held with a HomeFragment. The exception argument is neither read nor kept.
+ * Failure callback held with a HomeFragment2. The exception argument is neither read nor kept.
  */
 class DataTaskFailureListener implements b.e.a.a.i.f_2 {
 
-    final HomeFragment task;
+    final HomeFragment2 task;
 
-    DataTaskFailureListener(HomeFragment task) {
+    DataTaskFailureListener(HomeFragment2 task) {
         this.task = task;
     }
 

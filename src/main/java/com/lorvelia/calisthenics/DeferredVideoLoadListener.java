@@ -20,6 +20,6 @@ class DeferredVideoLoadListener implements View.OnClickListener {
         BlogAdapter.BlogViewHolder holder = this.holder;
         // videoId is fixed at construction, but holder's fields are read at click time, so they
         // reflect holder's state then.
-        adapter.showStaffDialog(videoId, holder.storageRef, holder.userNameText, holder.userImageText, holder.postText, holder.videoText);
+        adapter.showStaffDialog(videoId, holder.storageRef, holder.userName, holder.userAge, holder.userCountry, holder.userExercise);
     }
 }

@@ -3,9 +3,9 @@ package com.lorvelia.calisthenics;
 import android.util.Log;
 
 class DeleteFailureListener implements b.e.a.a.i.f_2 {
-    final HomeFragment nFragment;
+    final HomeFragment2 nFragment;
 
-    DeleteFailureListener(HomeFragment fragment) {
+    DeleteFailureListener(HomeFragment2 fragment) {
         nFragment = fragment;
     }
 

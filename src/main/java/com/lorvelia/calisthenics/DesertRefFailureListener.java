@@ -7,9 +7,9 @@ import android.util.Log;
  * recorded.
  */
 class DesertRefFailureListener implements b.e.a.a.i.f_2 {
-    final HomeFragment owner;
+    final HomeFragment2 owner;
 
-     DesertRefFailureListener(HomeFragment homeFragment) {
+     DesertRefFailureListener(HomeFragment2 homeFragment) {
         owner = homeFragment;
     }
 

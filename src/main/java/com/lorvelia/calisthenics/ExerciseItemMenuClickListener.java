@@ -8,12 +8,12 @@ import android.view.View;
  * refreshed later.
  */
 class ExerciseItemMenuClickListener implements View.OnClickListener {
-    final CommentViewHolder item;
+    final CommentAdapter.CommentViewHolder item;
     final String label;
     final String hint;
     final int position;
     final CommentAdapter adapter;
-    ExerciseItemMenuClickListener(CommentAdapter commentAdapter, CommentViewHolder holder, String labelText, String hintText, int itemPosition) {
+    ExerciseItemMenuClickListener(CommentAdapter commentAdapter, CommentAdapter.CommentViewHolder holder, String labelText, String hintText, int itemPosition) {
         adapter = commentAdapter;
         item = holder;
         label = labelText;

@@ -27,7 +27,7 @@ class ExerciseVideoLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fir
                                 .a(com.bumptech.glide.load.b.s.a)
                                 .a(new b.b.a.g.b_2(System.currentTimeMillis())))
                         .a(host.postImage);
-                host.descriptionView.setText(host.helper.getDesc());
+                host.descriptionView.setText(host.helper.getDescription());
             } else {
                 host.postImage.setVisibility(View.GONE);
                 host.videoView.setVisibility(View.VISIBLE);
@@ -42,7 +42,7 @@ class ExerciseVideoLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fir
 
         }
         // This runs whether or not the load succeeded, so it reads whatever helper was last set.
-        String posterHandle = host.helper.getUserId();
+        String posterHandle = host.helper.getName();
         host.database.a("Users").a(posterHandle).b().a(new ProfileLoadListener2(this, posterHandle));
 
 

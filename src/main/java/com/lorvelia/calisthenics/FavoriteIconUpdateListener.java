@@ -31,10 +31,10 @@ class FavoriteIconUpdateListener implements com.google.firebase.firestore.k<com.
             // Context.getDrawable(int) needs API 21, so on older devices the icon stays as it was.
             if (Build.VERSION.SDK_INT >= 21)
             {
-                mHolder.likeButton.setImageDrawable(nAdapter.context.getDrawable(R.drawable.ic_favorite_red_24dp));
+                mHolder.blog_like_btn.setImageDrawable(nAdapter.context.getDrawable(R.drawable.ic_favorite_red_24dp));
             } else if (Build.VERSION.SDK_INT >= 21)
             {
-                mHolder.likeButton.setImageDrawable(nAdapter.context.getDrawable(R.drawable.ic_favorite_black_24dp));
+                mHolder.blog_like_btn.setImageDrawable(nAdapter.context.getDrawable(R.drawable.ic_favorite_black_24dp));
             }
        }
     }

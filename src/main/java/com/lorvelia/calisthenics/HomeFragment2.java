@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class HomeFragment2 extends android.support.v4.app.m {
     BlogAdapter adapter;
-    FloatingActionButton addPostButton;
+    static FloatingActionButton addPostButton;
     ImageView blogImage;
     private List<WorkoutItem> blogPosts;
     VideoView blogVideo;
@@ -60,7 +60,7 @@ public class HomeFragment2 extends android.support.v4.app.m {
     }
 
     // Fetches the post's images, comments, likes and document.
-    private void loadPost(String postId, WorkoutItem post) {
+    void loadPost(String postId, WorkoutItem post) {
         com.google.firebase.storage.e_2 storage = com.google.firebase.storage.e_2.c();
         com.google.firebase.storage.m storageRef = storage.g();
 

@@ -122,7 +122,7 @@ public class IntermediateLevel2Week2Fragment extends android.support.v4.app.m im
         button6.setOnClickListener(new NormalPullupAltClickListener(this));
         button6.setOnClickListener(new NormalPullupHubNavigationClickListener(this));
 
-        button8.setOnClickListener(new RussianDipsClickListener(this));
+        button8.setOnClickListener(new RussianDipsButtonListener(this));
 
         button2.setOnClickListener(new SbDipsClickListener4(this));
         button5.setOnClickListener(new SBDipsVideoClickListener2(this));

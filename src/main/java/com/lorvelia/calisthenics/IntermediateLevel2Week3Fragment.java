@@ -140,7 +140,7 @@ public class IntermediateLevel2Week3Fragment extends android.support.v4.app.m im
         tues_bulgarian.setOnClickListener(new BulgarianListener3(this));
         tues_hollowhold.setOnClickListener(new HollowholdsClickListener(this));
         tues_weightedsquats.setOnClickListener(new WeightedSquatsLaunchListener(this));
-        tues_weightedsquats2.setOnClickListener(new WeightedSquatsSecondListener(this));
+        tues_weightedsquats2.setOnClickListener(new SquatHostLevel2Listener(this));
         foamicon.setOnClickListener(new FoamrollClickListener15(this));
         //Thursday exercise body weight onclicks
         thurs_bandedmuscleup.setOnClickListener(new ThursdayBandedMuscleUpListener(this));

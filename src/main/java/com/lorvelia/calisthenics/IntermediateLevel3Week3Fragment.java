@@ -99,7 +99,7 @@ public class IntermediateLevel3Week3Fragment extends m implements CompoundButton
         normalMuscleupOpenButton.setOnClickListener(new OpenNormalMuscleupsListener22(this));
         monPullsButton.setOnClickListener(new NormalPullupVideoListener5(this));
         monPushupsButton.setOnClickListener(new Click1IntermediateWeek2(this));
-        seatedBarDipsButton.setOnClickListener(new SitupsClickListener(this));
+        seatedBarDipsButton.setOnClickListener(new SBDipsClickListener12(this));
         monWeightedPullsButton.setOnClickListener(new WeightedpullsLauncher(this));
         tuesBackExtensionsButton.setOnClickListener(new BackExtensionsClickListener8(this));
         tuesFrontLeverRaisesButton.setOnClickListener(new KneetuckRaisesListener4(this));

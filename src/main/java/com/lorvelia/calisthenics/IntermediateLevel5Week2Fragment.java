@@ -135,7 +135,7 @@ public class IntermediateLevel5Week2Fragment extends m implements CompoundButton
         mon_raisedpikes.setOnClickListener(new RaisedPikePushupsClickListener6(this));
         mon_toestobar.setOnClickListener(new ToesToBarListener2(this));
         mon_transdips.setOnClickListener(new TransDipsVideoOpener(this));
-        mon_wallhandstand.setOnClickListener(new WallHandstandClickListener(this));
+        mon_wallhandstand.setOnClickListener(new WallHandstandsLaunchClickListener(this));
         mon_weightedmuscleup.setOnClickListener(new OpenWeightedMuscleupClickListener(this));
         mon_weightedmuscleup2.setOnClickListener(new WeightedMuscleupClickListener6(this));
 

@@ -156,7 +156,7 @@ public class IntermediateWeek3Fragment2 extends android.support.v4.app.m impleme
 		raisedpikesBtn2.setOnClickListener(new RaisedPikePushupsLaunchListener(this));
 		twistsBtn.setOnClickListener(new RomanTwistsHostListener(this));
 		toestobarBtn.setOnClickListener(new ToestobarLauncher2(this));
-		wallhandstandsBtn2.setOnClickListener(new WallHandstandsClickListener2(this));
+		wallhandstandsBtn2.setOnClickListener(new WallHandstandsLaunchClickListener(this));
 		windshieldBtn.setOnClickListener(new WindshieldWipersClickListener2(this));
 		muscleupBtn5.setOnClickListener(new NormalMuscleupsHelpClickListener(this));
 		ringmuscleupBtn3.setOnClickListener(new NormalMuscleUpFourthClickListener(this));

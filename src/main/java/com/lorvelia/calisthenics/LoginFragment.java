@@ -86,7 +86,7 @@ public class LoginFragment extends android.support.v4.app.m implements View.OnCl
     final void openMainFragment() {
         Log.e("click", "send to login");
         android.support.v4.app.G transaction = s().a();
-        transaction.a(R.id.fragment_container, new HomeFragment2());
+        transaction.a(R.id.fragment_container, new PreloginFragment());
         transaction.a((String) null);
         transaction.a();
 
@@ -234,13 +234,13 @@ public class LoginFragment extends android.support.v4.app.m implements View.OnCl
     @Override
     public void d(Bundle savedInstanceState){
         super.d(savedInstanceState);
-        // Only the presence of a "notification" argument matters. HomeFragment2 always receives
+        // Only the presence of a "notification" argument matters. PreloginFragment always receives
         // the fixed value "notification", whatever value arrived.
         if(l()!=null){
             if(l().getString("notification")!=null){
                 Bundle bundle=new Bundle();
                 bundle.putString("notification","notification");
-                android.support.v4.app.m fragment=new HomeFragment2();
+                android.support.v4.app.Fragment fragment=new PreloginFragment();
                 fragment.o(bundle);
                 android.support.v4.app.G transaction=s().a();
                 transaction.a(R.id.fragment_container,fragment);

@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 class LogoutCallback implements ResultCallback<Status> {
-    final HomeFragment2 owner;
+    final PreloginFragment owner;
 
-    LogoutCallback(HomeFragment2 ownerRef) {
+    LogoutCallback(PreloginFragment ownerRef) {
         this.owner = ownerRef;
     }
 

@@ -11,7 +11,7 @@ class NormalPullupAlt2ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Same Youtube_Normal_Pullup target as NormalPullupAltClickListener4, but bound to
+     * Same Youtube_Normal_Pullup target as HollowJackknifeListener, but bound to
      * BeginnerLevel4Week4Fragment.
      */
     public void onClick(View v) {

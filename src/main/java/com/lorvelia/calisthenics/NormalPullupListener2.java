@@ -9,9 +9,9 @@ import android.view.View;
  */
 class NormalPullupListener2 implements View.OnClickListener
 {
-    final AdvancedLevel2Week2Fragment future;
+    final android.support.v4.app.Fragment future;
 
-    NormalPullupListener2(AdvancedLevel2Week2Fragment future)
+    NormalPullupListener2(android.support.v4.app.Fragment future)
     {
         this.future = future;
     }

@@ -22,8 +22,8 @@ class NotificationsDeleteListener implements e_2<F> {
                 Log.d("Notifications", e.c() + " => " + e.b());
                 Log.d("Notifications", "Notification Id to Delete " + e.c());
                 // Each E's c() value is logged, then used as the key under the "Notifications"
-                // path of the owner's db.
-                this.checkListener.owner.db.a("Notifications").a(e.c()).a();
+                // path of the owner's firestore.
+                this.checkListener.owner.firestore.a("Notifications").a(e.c()).a();
             }
         }
     }

@@ -58,11 +58,11 @@ public class NotificationsFragment extends android.support.v4.app.m {
         super.X();
 
         // Keep the bottom navigation on the notifications tab and hide the floating view
-        if(NavigationHost.bottomnav.getSelectedItemId() != R.id.bottom_notifications_action){
-            NavigationHost.bottomnav.setSelectedItemId(R.id.bottom_notifications_action);
+        if(PreloginFragment.bottomNavigation.getSelectedItemId() != R.id.bottom_notifications_action){
+            PreloginFragment.bottomNavigation.setSelectedItemId(R.id.bottom_notifications_action);
         }
-        if(NavigationHost.fab.getVisibility() == View.VISIBLE){
-            NavigationHost.fab.setVisibility(View.GONE);
+        if(HomeFragment2.addPostButton.getVisibility() == View.VISIBLE){
+            HomeFragment2.addPostButton.setVisibility(View.GONE);
         }
     }
 
@@ -131,8 +131,7 @@ public class NotificationsFragment extends android.support.v4.app.m {
 
                     String title = notificatmessage.getChatName() + " liked your post";
                     typeCardViewHolder.titleView.setText(title);
-                    // As above, this refers to the adapter, not the fragment.
-                    typeCardViewHolder.cardView.setOnClickListener(new PostDetailOpenListener(this, notificatmessage));
+                    typeCardViewHolder.cardView.setOnClickListener(new PostDetailOpenListener(NotificationsFragment.this, notificatmessage));
 
                 }
 
@@ -148,7 +147,7 @@ public class NotificationsFragment extends android.support.v4.app.m {
                 firestore.a("Notifications")
                         .a("for_uid", MainActivity.userSession.d())
                         .a()
-                        .a(new NotificationsFetchListener(this));
+                        .a(new NotificationsFetchListener(NotificationsFragment.this));
 
 
 

@@ -44,7 +44,7 @@ public class PreloginFragment extends Fragment {
     private String userId;
     String notificationId;
 
-    private void saveFcmToken(String currentUserId) {
+    void saveFcmToken(String currentUserId) {
         // The value read here goes into the "token" field of the Users document for currentUserId.
         final String tokenId = FirebaseInstanceId.b().c();
         firestore.a("Users").a(currentUserId).a("token", tokenId);

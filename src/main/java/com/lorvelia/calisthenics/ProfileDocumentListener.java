@@ -27,12 +27,12 @@ class ProfileDocumentListener implements b.e.a.a.i.e_2<com.google.firebase.fires
                 holder.storageRef = outer.storage.a("profile_images").a(outer.items.get(position).getName() + ".jpg");
                 String userName = (String) task.b().a("name");
                 task.b().a("image");
-                holder.userNameText=(String)(task.b().a("name"));
+                holder.userName=(String)(task.b().a("name"));
                 task.b().a("image");
-                holder.userImageText=(String)(task.b().a("age"));
-                holder.postText=(String)(task.b().a("country"));
-                holder.videoText=(String)(task.b().a("calisthenics"));
-                holder.userName.setText(userName);
+                holder.userAge=(String)(task.b().a("age"));
+                holder.userCountry=(String)(task.b().a("country"));
+                holder.userExercise=(String)(task.b().a("calisthenics"));
+                holder.user_name.setText(userName);
 
 
                 // The default profile picture is set on these options, but they are never applied
@@ -54,13 +54,13 @@ class ProfileDocumentListener implements b.e.a.a.i.e_2<com.google.firebase.fires
                     requestOptions =  new b.b.a.f.f_2()
                             .a(com.bumptech.glide.load.b.s.a)
                             .a(new b.b.a.g.b_2(java.lang.System.currentTimeMillis()));
-                    storageRequest.apply(requestOptions).into(holder.userImage);
+                    storageRequest.apply(requestOptions).into(holder.user_image);
                 }else{
                     // Offline, the time-based value is left out, so repeated requests stay the
                     // same.
                     requestOptions= new b.b.a.f.f_2()
                             .a(com.bumptech.glide.load.b.s.a);
-                    storageRequest.apply(requestOptions).into(holder.userImage);
+                    storageRequest.apply(requestOptions).into(holder.user_image);
                 }
 
 

@@ -32,7 +32,7 @@ class ProfileImageLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fire
         } else if (task.b().a()) {
             // The storage path comes from the comment's user id. For example, id u42 gives
             // profile_images/u42.jpg.
-            this.holder.storageRef = this.adapter.storageRef.a("profile_images").a(this.adapter.comments.get(position).getUserId() + ".jpg");
+            this.holder.storageRef = this.adapter.storageRef.a("profile_images").a(this.adapter.comments.get(position).getLabel() + ".jpg");
             this.holder.userId = task.b().a("name");
             String image = task.b().a("image");
             this.holder.timeText = task.b().a("age");

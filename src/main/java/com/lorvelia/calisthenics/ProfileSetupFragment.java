@@ -123,7 +123,7 @@ public class ProfileSetupFragment extends Fragment{
         // Each flag must sit at the same position as its country name in countries_array, since
         // the adapter receives both lists. Adding, removing or reordering a country means changing
         // both in the same place.
-        List<Integer> flags = new ArrayList<Integer>();
+        ArrayList<Integer> flags = new ArrayList<Integer>();
         flags.add(R.drawable.afghanistan);
         flags.add(R.drawable.albania);
         flags.add(R.drawable.algeria);

@@ -108,17 +108,17 @@ public class PullupWeekFragment extends m
         //Set click listeners on the exercise image buttons
         pullup.setOnClickListener(new NormalPullupListener2(this));
         dips.setOnClickListener(new BeginnerDipsListener(this));
-        rowsfoot.setOnClickListener(new BandPullsListener(this));
+        rowsfoot.setOnClickListener(new IsometricsNavClickListener(this));
         rows.setOnClickListener(new BandPullsListener1(this));
         chinups.setOnClickListener(new BeginnerChinupListener(this));
         pushup.setOnClickListener(new DiamondPushupListener(this));
         foot.setOnClickListener(new DiamondPushupListener1(this));
-        pushupearly.setOnClickListener(new RussianPushupsListener(this));
+        pushupearly.setOnClickListener(new OpenRussianPushupsListener(this));
         pike.setOnClickListener(new PikePushupsListener(this));
-        calfraises.setOnClickListener(new OnelegCalfRaisesListener(this));
-        squat.setOnClickListener(new WeightedSquatsListener(this));
+        calfraises.setOnClickListener(new OnelegCalfRaisesOpenListener(this));
+        squat.setOnClickListener(new WeightedSquatsListener4(this));
         jumplunges.setOnClickListener(new JumpingLungesListener1(this));
-        wall.setOnClickListener(new WallsitListener(this));
+        wall.setOnClickListener(new OpenWallsitListener(this));
         pullups3.setOnClickListener(new ChinupListener(this));
         chinups4.setOnClickListener(new NormalPullupListener1(this));
         hollow.setOnClickListener(new HollowJackknifeListener(this));
@@ -127,7 +127,7 @@ public class PullupWeekFragment extends m
         shoulderpushup.setOnClickListener(new PushupListener2(this));
         underfooting.setOnClickListener(new BenchDipsListener1(this));
         romantwists.setOnClickListener(new RomanTwistsListener2(this));
-        plank.setOnClickListener(new PlankListener(this));
+        plank.setOnClickListener(new PlankClickListener10(this));
         foam.setOnClickListener(new FoamListener(this));
         australianpullups.setOnClickListener(new AustralianPullupsListener(this));
         legraises.setOnClickListener(new LLraisesListener1(this));
@@ -140,7 +140,7 @@ public class PullupWeekFragment extends m
         pushupquad.setOnClickListener(new RussianPushupsListener2(this));
         midgoalposts.setOnClickListener(new PushupListener(this));
         dips3.setOnClickListener(new DipsIconListener(this));
-        widePushup.setOnClickListener(new WidePushupListener(this));
+        widePushup.setOnClickListener(new WidepushupClickListener(this));
         foam2.setOnClickListener(new FoamListener2(this));
 
 

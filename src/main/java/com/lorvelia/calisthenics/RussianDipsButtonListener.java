@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class RussianDipsButtonListener implements View.OnClickListener {
-    final IntermediateWeek3Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    RussianDipsButtonListener(IntermediateWeek3Fragment owner) {
+    RussianDipsButtonListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

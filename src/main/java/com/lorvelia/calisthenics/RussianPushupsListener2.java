@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class RussianPushupsListener2 implements View.OnClickListener{
-    final Beg5Week1Fragment owner;
+    final PullupWeekFragment owner;
 
-    RussianPushupsListener2(Beg5Week1Fragment ownerRef) {
+    RussianPushupsListener2(PullupWeekFragment ownerRef) {
         this.owner = ownerRef;
     }
 

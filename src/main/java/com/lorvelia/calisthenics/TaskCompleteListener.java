@@ -24,7 +24,7 @@ class TaskCompleteListener implements b.e.a.a.i.e_2<Void> {
         if (task.e()) {
             Log.e("start","start");
             ExerciseItemMenuClickListener listener = outer.menuListener.owner;
-            listener.adapter.comments.get(listener.position).setName(name);
+            listener.adapter.comments.get(listener.position).setTitle(name);
             outer.noteDlg.dismiss();
             // The refresh follows the rename, so the list shows the new name.
             outer.menuListener.owner.adapter.d();

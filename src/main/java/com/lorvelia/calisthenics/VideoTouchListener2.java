@@ -19,11 +19,11 @@ class VideoTouchListener2 implements View.OnTouchListener {
 
         // The position is stored in the adapter before pausing. Returning false leaves the touch
         // event unconsumed.
-        if (player.postVideo.isPlaying()) {
-            player.adapter.lastPosition = player.postVideo.getCurrentPosition();
-            player.postVideo.pause();
+        if (player.blog_video.isPlaying()) {
+            player.adapter.lastPosition = player.blog_video.getCurrentPosition();
+            player.blog_video.pause();
         } else {
-            player.postVideo.start();
+            player.blog_video.start();
         }
 
         return false;

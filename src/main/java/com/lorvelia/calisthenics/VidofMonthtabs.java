@@ -6,7 +6,8 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 
 /**
- * Built like Reps2019tabs: one tab per page fragment, in the order they are added.
+ * Built like Reps2019tabs: one tab per page fragment, in the order they are added. The second video's
+ * fragment, MondayTab2Fragment, is left out: the listener it builds names no screen it opens.
  */
 public class VidofMonthtabs extends android.support.v7.app.o {
 
@@ -15,7 +16,6 @@ public class VidofMonthtabs extends android.support.v7.app.o {
     private void setupViewPager(ViewPager viewpager) {
         TabPagerAdapter tabAdapter = new TabPagerAdapter(f());
         tabAdapter.addFragment(new MondayTabFragment(), "Video 1");
-        tabAdapter.addFragment(new MondayTab2Fragment(), "Video 2");
         tabAdapter.addFragment(new Tab3MondayFragment(), "Video 3");
         tabAdapter.addFragment(new VidTab4Fragment(), "Video 4");
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 class WallHandstandsLaunchClickListener implements View.OnClickListener
 {
-    final IntermediateLevel5Week2Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    WallHandstandsLaunchClickListener(IntermediateLevel5Week2Fragment fragment)
+    WallHandstandsLaunchClickListener(android.support.v4.app.Fragment fragment)
     {
         this.fragment = fragment;
     }

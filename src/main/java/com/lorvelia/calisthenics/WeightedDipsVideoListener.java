@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Handles weighted dips video button click in AdvancedLevel5Week1Fragment.
+ * Handles weighted dips video button click in a week fragment.
  */
 class WeightedDipsVideoListener implements View.OnClickListener {
-    final AdvancedLevel5Week1Fragment owner;
+    final android.support.v4.app.Fragment owner;
 
-    WeightedDipsVideoListener(AdvancedLevel5Week1Fragment owner) {
+    WeightedDipsVideoListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 

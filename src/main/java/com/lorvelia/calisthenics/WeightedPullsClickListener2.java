@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Click handler bound to an IntLevel4Week4Fragment that opens the Youtube_Weightedpulls screen.
+ * Click handler bound to a fragment that opens the Youtube_Weightedpulls screen.
  */
 class WeightedPullsClickListener2 implements View.OnClickListener {
-    private final IntLevel4Week4Fragment host;
+    private final android.support.v4.app.Fragment host;
 
-    WeightedPullsClickListener2(final IntLevel4Week4Fragment host) {
+    WeightedPullsClickListener2(final android.support.v4.app.Fragment host) {
         this.host = host;
     }
 

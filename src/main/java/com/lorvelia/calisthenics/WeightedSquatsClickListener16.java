@@ -5,9 +5,9 @@ import android.view.View;
 
 //opens weighted squats video
 class WeightedSquatsClickListener16 implements View.OnClickListener {
-    final AdvancedLevel1Week2Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    WeightedSquatsClickListener16(final AdvancedLevel1Week2Fragment fragment) {
+    WeightedSquatsClickListener16(final android.support.v4.app.Fragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.view.View;
 
 class WindshieldWipersButtonListener implements View.OnClickListener {
-    final IntermediateLevel3Week2Fragment owner;
-    WindshieldWipersButtonListener(IntermediateLevel3Week2Fragment owner) {
+    final android.support.v4.app.Fragment owner;
+    WindshieldWipersButtonListener(android.support.v4.app.Fragment owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        // Same target as WindshieldWipersListener, bound to IntermediateLevel3Week2Fragment; edit
+        // Same target as WindshieldWipersListener, bound to any fragment; edit
         // each separately.
         Intent i = new Intent(owner.g(), Youtube_Windshield_Wipers.class);
         owner.a(i);

@@ -13,15 +13,17 @@ public class WorkoutItem extends FluentValueHolder {
     public String description;
     public String title;
     public Date date;
-    // The Posts document's user_id, desc and image_thumb; content_url, content_name and timestamp
-    // fill imageUrl, title and date.
-    public String user_id, desc, image_thumb;
+    // A Posts document: user_id, content_url, desc, content_name and timestamp fill name,
+    // imageUrl, description, title and date.
+    public String image_thumb;
 
+    public void setUser_id(String userId) { name = userId; }
     public void setContent_url(String contentUrl) { imageUrl = contentUrl; }
+    public void setDesc(String desc) { description = desc; }
     public void setContent_name(String contentName) { title = contentName; }
     public void setTimestamp(Date timestamp) { date = timestamp; }
-    public String getUserId() { return user_id; }
-    public String getDesc() { return desc; }
+    public String getUserId() { return name; }
+    public String getDesc() { return description; }
     public String getImageThumbUri() { return image_thumb; }
 
     public String getTitle() {

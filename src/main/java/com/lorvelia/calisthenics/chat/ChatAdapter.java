@@ -147,6 +147,8 @@ public class ChatAdapter extends RecyclerView.a {
             contentImage = itemView.findViewById(R.id.img_content_msg_left);
         }
 
+        final ChatAdapter adapter = ChatAdapter.this;
+
         /**
          * The label always shows when f() is 0. Otherwise f() - 1 indexes the previous message in
          * messages, and the label depends on the gap to it. This assumes messages is in timestamp

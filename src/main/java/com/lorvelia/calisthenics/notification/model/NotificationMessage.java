@@ -96,6 +96,10 @@ public class NotificationMessage implements Parcelable {
         this.postId = postId;
     }
 
+    // Stored too, for the notification list's query on for_uid ordered by date.
+    public String getFor_uid() { return userId; }
+    public Date getDate() { return timestamp; }
+
     public boolean isSeen() {
         return seen;
     }

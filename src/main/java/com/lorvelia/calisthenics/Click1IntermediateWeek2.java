@@ -3,9 +3,9 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class PushUpListener implements View.OnClickListener {
+class Click1IntermediateWeek2 implements View.OnClickListener {
     final IntermediateLevel3Week3Fragment owner;
-    PushUpListener(IntermediateLevel3Week3Fragment owner) {
+    Click1IntermediateWeek2(IntermediateLevel3Week3Fragment owner) {
         this.owner = owner;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Sit Ups Video
  *
  */
-class SitupsClickListener3 implements View.OnClickListener {
+class SitupsInt2Week3 implements View.OnClickListener {
     final IntermediateLevel3Week3Fragment fragment;
 
-    SitupsClickListener3(IntermediateLevel3Week3Fragment intermediatelevel3week3fragment) {
+    SitupsInt2Week3(IntermediateLevel3Week3Fragment intermediatelevel3week3fragment) {
         fragment = intermediatelevel3week3fragment;
     }
 

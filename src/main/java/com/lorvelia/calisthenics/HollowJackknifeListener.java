@@ -3,10 +3,10 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class NormalPullupAltClickListener4 implements View.OnClickListener {
+class HollowJackknifeListener implements View.OnClickListener {
     final PullupWeekFragment owner;
 
-    NormalPullupAltClickListener4(PullupWeekFragment owner) {
+    HollowJackknifeListener(PullupWeekFragment owner) {
         this.owner = owner;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Click handler that starts Youtube_Normal_Pullup; the clicked view is not used.
  */
-class NormalPullupActivityClickListener implements View.OnClickListener
+class PullupsPullupNormalTextviewClickListener implements View.OnClickListener
 {
     final Pullups_Exercise exercise;
 
-    NormalPullupActivityClickListener(Pullups_Exercise exercise)
+    PullupsPullupNormalTextviewClickListener(Pullups_Exercise exercise)
     {
         this.exercise = exercise;
     }

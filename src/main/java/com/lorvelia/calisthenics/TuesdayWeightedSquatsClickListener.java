@@ -3,11 +3,11 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class WeightedSquatsLaunchClickListener2 implements View.OnClickListener
+class TuesdayWeightedSquatsClickListener implements View.OnClickListener
 {
-    final IntermediateLevel4Week3Fragment fragment;
+    final android.support.v4.app.Fragment fragment;
 
-    WeightedSquatsLaunchClickListener2(IntermediateLevel4Week3Fragment fragment)
+    TuesdayWeightedSquatsClickListener(android.support.v4.app.Fragment fragment)
     {
         this.fragment = fragment;
     }

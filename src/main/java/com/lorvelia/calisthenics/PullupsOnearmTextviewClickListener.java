@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 
 //opens the one arm video
-class OneArmClickListener implements View.OnClickListener {
+class PullupsOnearmTextviewClickListener implements View.OnClickListener {
     final Pullups_Exercise activity;
 
-    OneArmClickListener(final Pullups_Exercise activity) {
+    PullupsOnearmTextviewClickListener(final Pullups_Exercise activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package com.lorvelia.calisthenics;
 import android.content.Intent;
 import android.view.View;
 
-class NormalPullupClickListener28 implements View.OnClickListener {
+class ChinupListener implements View.OnClickListener {
     final PullupWeekFragment host;
 
-    NormalPullupClickListener28(PullupWeekFragment host) {
+    ChinupListener(PullupWeekFragment host) {
         this.host = host;
     }
 
