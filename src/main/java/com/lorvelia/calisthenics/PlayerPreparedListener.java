@@ -13,6 +13,6 @@ class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mediaPlayer) {
         // Start is deferred to this callback because playback may only begin once preparation
         // completes.
-        host.host.mediaPlayer.start();
+        mediaPlayer.start();
     }
 }
