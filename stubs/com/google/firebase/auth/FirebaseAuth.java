@@ -29,8 +29,17 @@ public class FirebaseAuth {
     private FirebaseAuth() {
     }
 
+    private static Object process;
+
+    /** One instance per application process; a new process starts with no accounts. */
     public static synchronized FirebaseAuth getInstance() {
-        if (instance == null) instance = new FirebaseAuth();
+        Object now = android.app.ActivityThread.currentApplication();
+        if (instance == null || process != now) {
+            accounts.clear();
+            resetMails.clear();
+            instance = new FirebaseAuth();
+            process = now;
+        }
         return instance;
     }
 

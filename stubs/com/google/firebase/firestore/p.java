@@ -28,9 +28,18 @@ public class p {
     p() {
     }
 
-    /** getInstance */
+    private static Object process;
+
+    /** getInstance: one store per application process, empty when the process starts */
     public static synchronized FirebaseFirestore e() {
-        if (instance == null) instance = new FirebaseFirestore();
+        Object now = android.app.ActivityThread.currentApplication();
+        if (instance == null || process != now) {
+            DOCS.clear();
+            WATCHES.clear();
+            main = null;
+            instance = new FirebaseFirestore();
+            process = now;
+        }
         return instance;
     }
 

@@ -29,6 +29,10 @@ public class ProgramsTab2Fragment extends android.support.v4.app.m implements Ra
 	 * Weeks per level, levels 1 to 5; the sum must equal ratingBarIds.length.
 	 */
 	private final int[] weeksPerLevel = {5, 4, 4, 4, 4};
+	/**
+	 * Day checkboxes of each week, levels 1 to 5.
+	 */
+	private final int[][] checkboxesPerWeek = {{5, 5, 5, 5, 4}, {5, 5, 5, 5}, {5, 5, 5, 5}, {5, 5, 5, 5}, {6, 6, 6, 6}};
 	private CircleImageView avatar1;
 	private CircleImageView avatar2;
 	private CircleImageView avatar3;
@@ -137,8 +141,8 @@ public class ProgramsTab2Fragment extends android.support.v4.app.m implements Ra
 		int[] progress = new int[5];
 		int[] max = new int[5];
 		for (int i = 1; i < 6; i++) {
-			for (int week = 1; week < weeksPerLevel[i - 1]; week++) {
-				for (int k = 1; k <= weeksPerLevel[week - 1]; k++) {
+			for (int week = 1; week <= weeksPerLevel[i - 1]; week++) {
+				for (int k = 1; k <= checkboxesPerWeek[i - 1][week - 1]; k++) {
 					max[i - 1]++;
 					if (prefs.getBoolean("INTERMEDIATE_LEVEL" + i + "_WEEK" + week + "_checkbox" + k, false)) {
 						progress[i - 1]++;

@@ -25,7 +25,7 @@ public class Reps2016tabs extends android.support.v7.app.o {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.reps2016tabs);
+        setContentView(R.layout.reps2019tabs);
 
         tabPager = findViewById(R.id.container_level1);
         setupViewPager(tabPager);

@@ -24,7 +24,7 @@ public class Reps2017tabs extends android.support.v7.app.o {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.reps2017tabs);
+        setContentView(R.layout.reps2019tabs);
 
         tabPager = findViewById(R.id.container_level1);
         setupViewPager(tabPager);

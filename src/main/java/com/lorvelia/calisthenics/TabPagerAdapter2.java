@@ -1,20 +1,23 @@
 package com.lorvelia.calisthenics;
 
+import android.support.v4.app.D;
+import android.support.v4.app.m;
+import android.support.v4.app.s;
+
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The BMI screen's pager adapter, like the other TabPagerAdapterN classes: pages and titles in the
- * order addFragment is called.
- */
-public class TabPagerAdapter2 extends android.support.v4.app.D {
-    private final List<android.support.v4.app.m> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
+public class TabPagerAdapter2 extends D {
 
-    public TabPagerAdapter2(android.support.v4.app.s fm) {
+    /**
+     * fragments and titles are parallel lists; addFragment is their only writer, keeping index i
+     * paired across both.
+     */
+    private final List<m> fragments = new ArrayList<m>();
+    private final List<String> titles = new ArrayList<String>();
+    public TabPagerAdapter2(s fm) {
         super(fm);
     }
-
     @Override
     public int a() {
         return fragments.size();
@@ -22,16 +25,17 @@ public class TabPagerAdapter2 extends android.support.v4.app.D {
 
     @Override
     public CharSequence a(int position) {
+        // An out-of-range position throws IndexOutOfBoundsException from the list.
         return titles.get(position);
     }
 
-    public void addFragment(android.support.v4.app.m fragment, String title) {
+    public void addFragment(m fragment, String title) {
         fragments.add(fragment);
         titles.add(title);
     }
 
     @Override
-    public android.support.v4.app.m c(int position) {
+    public m c(int position) {
         return fragments.get(position);
     }
 }

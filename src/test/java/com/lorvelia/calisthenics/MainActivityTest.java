@@ -1,58 +1,23 @@
 package com.lorvelia.calisthenics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.lorvelia.calisthenics.UserSteps.shown;
+import static com.lorvelia.calisthenics.UserSteps.start;
+import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.lorvelia.calisthenics.chat.ChatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: MainActivity shows Home, each drawer item shows its screen, share and the push-tap extras. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    static MainActivity start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    static android.app.Fragment shown(MainActivity activity) {
-        return activity.getFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    /** Taps the drawer row titled {@code title}, as a user would after opening the drawer. */
-    static void tapDrawer(MainActivity activity, String title) {
-        View row = find(activity.findViewById(R.id.nav_view), title);
-        assertNotNull("drawer row " + title, row);
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void startShowsHomeAndEachDrawerItemItsScreen() {

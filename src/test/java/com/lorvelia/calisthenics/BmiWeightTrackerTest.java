@@ -1,0 +1,149 @@
+package com.lorvelia.calisthenics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.lorvelia.calisthenics.UserSteps.find;
+import static com.lorvelia.calisthenics.UserSteps.idle;
+import static com.lorvelia.calisthenics.UserSteps.next;
+import static com.lorvelia.calisthenics.UserSteps.start;
+import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.Calendar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** BMI calculator and weight tracker (job J5): first-run setup, BMI and its category, adding a weight. */
+@RunWith(RobolectricTestRunner.class)
+public class BmiWeightTrackerTest {
+
+    private static Activity openBmi() {
+        MainActivity main = start(new Intent());
+        tapDrawer(main, "Health & Nutrition");
+        main.findViewById(R.id.imageView11_weblogo_bmi).performClick();
+        Activity bmi = next(main);
+        assertEquals("BMIActivity", bmi.getClass().getSimpleName());
+        return bmi;
+    }
+
+    private static void type(Dialog dialog, int id, String text) {
+        ((EditText) dialog.findViewById(id)).setText(text);
+    }
+
+    private static CharSequence error(Dialog dialog, int id) {
+        return ((EditText) dialog.findViewById(id)).getError();
+    }
+
+    private static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        idle();
+    }
+
+    private static String bmi(Activity activity, String height, String weight) {
+        ((EditText) activity.findViewById(R.id.et_height)).setText(height);
+        ((EditText) activity.findViewById(R.id.et_weight)).setText(weight);
+        activity.findViewById(R.id.button_calculatebmi).performClick();
+        return ((TextView) activity.findViewById(R.id.bmi_display_textview)).getText().toString();
+    }
+
+    @Test
+    public void setupThenBmiThenAddAWeight() {
+        Activity activity = openBmi();
+        Dialog setup = ShadowDialog.getLatestDialog();
+        assertTrue(setup.isShowing());
+        type(setup, R.id.et_c_weight, "80");
+        type(setup, R.id.et_d_weight, "70");
+        type(setup, R.id.et_u_height, "180");
+        click(setup, R.id.btnLogin);
+        assertFalse(setup.isShowing());
+        SharedPreferences prefs = activity.getSharedPreferences("sharedPrefs", 0);
+        assertEquals(80f, prefs.getFloat("Current_Weight", 0), 0);
+        assertEquals(80f, prefs.getFloat("StartingWeight", 0), 0);
+        assertEquals(70f, prefs.getFloat("Desired_Weight", 0), 0);
+        assertEquals(180, prefs.getInt("UserHeight", 0));
+        assertTrue(prefs.getLong("STARTING_DATE", 0) > 0);
+
+        assertTrue(bmi(activity, "180", "72").matches("22\\.22\\d*\n\nHealthy Weight"));
+
+        find(activity.findViewById(R.id.tabs), "Weight Tracking").performClick();
+        idle();
+        assertEquals("80.0 (kg)", ((TextView) activity.findViewById(R.id.tv_started_weight)).getText().toString());
+        assertEquals("70.0 (kg)", ((TextView) activity.findViewById(R.id.tv_desired_weight)).getText().toString());
+        activity.findViewById(R.id.fab_addProgress).performClick();
+        idle();
+        Dialog add = ShadowDialog.getLatestDialog();
+        type(add, R.id.et_c_weight, "78");
+        click(add, R.id.btnLogin);
+        assertFalse(add.isShowing());
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        assertEquals(78f, prefs.getFloat(String.valueOf(midnight.getTimeInMillis()), 0), 0);
+        assertEquals(midnight.getTimeInMillis(), prefs.getLong("LastAddedDate", 0));
+        assertEquals("78 (kg)", ((TextView) activity.findViewById(R.id.tv_last_weight_data)).getText().toString());
+
+        // Set up once: the dialog does not come back.
+        Dialog before = ShadowDialog.getLatestDialog();
+        openBmi();
+        assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void setupAndWeightDialogsRefuseEmptyOrNonDigitInputAndCategoriesFollowTheBands() {
+        Activity activity = openBmi();
+        Dialog setup = ShadowDialog.getLatestDialog();
+        click(setup, R.id.btnLogin);
+        assertEquals("Required ", error(setup, R.id.et_c_weight).toString());
+        type(setup, R.id.et_c_weight, "80.5");
+        click(setup, R.id.btnLogin);
+        assertEquals("Required ", error(setup, R.id.et_d_weight).toString());
+        type(setup, R.id.et_d_weight, "70");
+        click(setup, R.id.btnLogin);
+        assertEquals("Numbers only ", error(setup, R.id.et_c_weight).toString());
+        type(setup, R.id.et_c_weight, "80");
+        click(setup, R.id.btnLogin);
+        assertEquals("Required ", error(setup, R.id.et_u_height).toString());
+        type(setup, R.id.et_u_height, "1,80");
+        click(setup, R.id.btnLogin);
+        assertEquals("Numbers only ", error(setup, R.id.et_u_height).toString());
+        assertTrue(setup.isShowing());
+        SharedPreferences prefs = activity.getSharedPreferences("sharedPrefs", 0);
+        assertEquals(0, prefs.getLong("STARTING_DATE", 0));
+
+        // With a height of 100 cm the BMI is the weight itself; each band's upper edge belongs to it.
+        String[][] bands = {{"18.5", "UnderWeight"}, {"18.6", "Healthy Weight"}, {"25", "Healthy Weight"},
+                {"30", "Overweight"}, {"35", "Obese Class I"}, {"40", "Obese Class II"}, {"40.5", "Obese Class III"}};
+        for (String[] band : bands) {
+            assertTrue(band[0], bmi(activity, "100", band[0]).endsWith("\n\n" + band[1]));
+        }
+        assertTrue(bmi(activity, "", "70").startsWith("40.5\n"));
+
+        find(activity.findViewById(R.id.tabs), "Weight Tracking").performClick();
+        idle();
+        activity.findViewById(R.id.fab_addProgress).performClick();
+        idle();
+        Dialog add = ShadowDialog.getLatestDialog();
+        click(add, R.id.btnLogin);
+        assertEquals("Required ", error(add, R.id.et_c_weight).toString());
+        type(add, R.id.et_c_weight, "72.5");
+        click(add, R.id.btnLogin);
+        assertEquals("Numbers only ", error(add, R.id.et_c_weight).toString());
+        assertTrue(add.isShowing());
+        assertEquals(0, prefs.getLong("LastAddedDate", 0));
+
+        // "Later" closes the setup dialog and leaves the screen.
+        click(setup, R.id.btn_later);
+        assertFalse(setup.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,84 @@
+package com.lorvelia.calisthenics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.lorvelia.calisthenics.UserSteps.find;
+import static com.lorvelia.calisthenics.UserSteps.first;
+import static com.lorvelia.calisthenics.UserSteps.idle;
+import static com.lorvelia.calisthenics.UserSteps.next;
+import static com.lorvelia.calisthenics.UserSteps.shown;
+import static com.lorvelia.calisthenics.UserSteps.start;
+import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Health & nutrition articles (job J6): every item of the three lists opens its article; an article's popups. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthArticlesTest {
+
+    private static Activity open(MainActivity main, int tile) {
+        main.findViewById(tile).performClick();
+        return next(main);
+    }
+
+    @Test
+    public void everyItemOfTheThreeListsOpensItsArticle() {
+        MainActivity main = start(new Intent());
+        tapDrawer(main, "Health & Nutrition");
+        Object[][] lists = {{R.id.imageView11_pic, "Herbal_Powders", 18},
+                {R.id.imageView11_videos_tea, "Herbal_Teas", 15}, {R.id.imageView11_upcoming_vegpro, "Vegan_Protein_Sources", 6}};
+        for (Object[] list : lists) {
+            Activity index = open(main, (Integer) list[0]);
+            assertEquals(list[1], index.getClass().getSimpleName());
+            ViewGroup items = (ViewGroup) first(index.getWindow().getDecorView(), ScrollView.class).getChildAt(0);
+            assertEquals(2 * (Integer) list[2], items.getChildCount());
+            Set<String> articles = new HashSet<>();
+            for (int i = 0; i < items.getChildCount(); i += 2) {
+                items.getChildAt(i).performClick();
+                Activity byImage = next(index);
+                items.getChildAt(i + 1).performClick();
+                Activity byName = next(index);
+                assertEquals(byImage.getClass(), byName.getClass());
+                assertFalse(byImage.isFinishing());
+                articles.add(byImage.getClass().getSimpleName());
+            }
+            assertEquals(list[1] + " " + articles, list[2], articles.size());
+        }
+        assertEquals("Herbal_Powders", open(main, R.id.repsnsets_button_health).getClass().getSimpleName());
+
+        main.findViewById(R.id.imageView11_videos_tea4).performClick();
+        idle();
+        // The community shell sends a signed-out user on to Log In.
+        assertEquals("LoginFragment", shown(main).getClass().getSimpleName());
+    }
+
+    @Test
+    public void anArticlesMacrosAndNutritionPopupsOpenAndClose() {
+        MainActivity main = start(new Intent());
+        tapDrawer(main, "Health & Nutrition");
+        Activity powders = open(main, R.id.imageView11_pic);
+        powders.findViewById(R.id.spirulina_imagebutton).performClick();
+        Activity article = next(powders);
+        String[][] popups = {{"Show popup spirulina", "Exit popup spirulinapowder"},
+                {"Show popup nutrition spirulina", "Exit popup spirulinapowder nutrition"}};
+        for (String[] popup : popups) {
+            find(article.getWindow().getDecorView(), popup[0]).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            find(dialog.getWindow().getDecorView(), popup[1]).performClick();
+            idle();
+            assertFalse(dialog.isShowing());
+        }
+    }
+}

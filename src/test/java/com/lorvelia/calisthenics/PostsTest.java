@@ -1,0 +1,139 @@
+package com.lorvelia.calisthenics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static com.lorvelia.calisthenics.UserSteps.first;
+import static com.lorvelia.calisthenics.UserSteps.idle;
+import static com.lorvelia.calisthenics.UserSteps.shown;
+import static com.lorvelia.calisthenics.UserSteps.start;
+import static com.lorvelia.calisthenics.UserSteps.tap;
+import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.E;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Community posts (job J11): write a post with a cropped image, edit it, delete it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PostsTest {
+
+    @Before
+    public void reset() throws Exception {
+        CommunitySignInTest.resetFirebase();
+    }
+
+    /** A signed-in user with a profile, as the sign-in and profile jobs leave the backend; returns the uid. */
+    static String signedIn(String name) {
+        FirebaseAuth.getInstance().a(name.toLowerCase() + "@example.com", "secret1");
+        String uid = FirebaseAuth.getInstance().b().v();
+        Map<String, Object> user = new HashMap<>();
+        user.put("name", name);
+        user.put("age", "30");
+        user.put("country", "Spain");
+        user.put("calisthenics", "Planche");
+        FirebaseFirestore.getInstance().a("Users").a(uid).a((Object) user);
+        return uid;
+    }
+
+    /** MainActivity, then Community Blog: the timeline of a signed-in user. */
+    static MainActivity timeline() {
+        MainActivity main = start(new Intent());
+        tapDrawer(main, "Community Blog");
+        return main;
+    }
+
+    static List<E> docs(String path) {
+        List<E> out = new java.util.ArrayList<>();
+        for (E doc : FirebaseFirestore.getInstance().a(path).a().b()) out.add(doc);
+        return out;
+    }
+
+    @Test
+    public void writeEditAndDeleteOwnPost() throws Exception {
+        String uid = signedIn("Ann");
+        MainActivity main = timeline();
+        tap(main, R.id.add_post_btn);
+        assertTrue(shown(main) instanceof PostComposerFragment);
+        assertEquals("Add New Post", main.getActionBar().getTitle().toString());
+
+        // Tap the image: storage permission granted, pick an image, crop it.
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(main, R.id.new_post_image);
+        ShadowActivity shell = shadowOf(main);
+        Intent pick = shell.getNextStartedActivityForResult().intent;
+        File picked = new File(main.getCacheDir(), "image1.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shell.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        idle();
+        Intent cropAsk = shell.getNextStartedActivityForResult().intent;
+        Activity crop = Robolectric.buildActivity(CropImageActivity.class, cropAsk).setup().get();
+        shell.receiveResult(cropAsk, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        idle();
+
+        ((EditText) main.findViewById(R.id.new_post_desc)).setText("First muscle-up");
+        tap(main, R.id.post_btn);
+        List<E> posts = docs("Posts");
+        assertEquals(1, posts.size());
+        Map<String, Object> post = posts.get(0).b();
+        assertEquals("First muscle-up", post.get("desc"));
+        assertEquals(uid, post.get("user_id"));
+        assertTrue((String) post.get("content_url"), ((String) post.get("content_url")).contains("post_images/"));
+        assertTrue(((String) post.get("image_thumb")).contains("post_images/thumbs/"));
+        assertTrue(((String) post.get("content_name")).endsWith(".jpg"));
+        assertNotNull(post.get("timestamp"));
+        Bitmap uploaded = android.graphics.BitmapFactory.decodeFile(Uri.parse((String) post.get("content_url")).getPath());
+        assertEquals(512, uploaded.getWidth());
+        assertEquals(512, uploaded.getHeight());
+        assertEquals("Successfully Added", ShadowToast.getTextOfLatestToast());
+
+        // The timeline lists it with edit and delete: edit the description and repost.
+        RecyclerView list = main.findViewById(R.id.blog_list_view);
+        tap(main, R.id.edit_post);
+        assertTrue(shown(main) instanceof PostComposerFragment);
+        EditText desc = main.findViewById(R.id.new_post_desc);
+        assertEquals("First muscle-up", desc.getText().toString());
+        desc.setText("Second muscle-up");
+        tap(main, R.id.repost_btn);
+        assertEquals("Second muscle-up", docs("Posts").get(0).b().get("desc"));
+
+        tap(main, R.id.delete_post);
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Are You Sure You Want to Delete This Note?!",
+                shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(docs("Posts").isEmpty());
+    }
+}

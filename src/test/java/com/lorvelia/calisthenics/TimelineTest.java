@@ -1,0 +1,107 @@
+package com.lorvelia.calisthenics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static com.lorvelia.calisthenics.CommunitySignInTest.saveProfile;
+import static com.lorvelia.calisthenics.CommunitySignInTest.signIn;
+import static com.lorvelia.calisthenics.UserSteps.idle;
+import static com.lorvelia.calisthenics.UserSteps.shown;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The timeline (job J10): posts newest first, like and unlike with a push to the poster, profile card, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class TimelineTest {
+
+    @Before
+    public void reset() throws Exception {
+        CommunitySignInTest.resetFirebase();
+    }
+
+    private static String post(String uid, String desc, long ageMillis) {
+        Map<String, Object> post = new HashMap<>();
+        post.put("user_id", uid);
+        post.put("desc", desc);
+        post.put("timestamp", new Date(System.currentTimeMillis() - ageMillis));
+        return FirebaseFirestore.e().a("Posts").a((Object) post).b().d();
+    }
+
+    private static boolean exists(String collection, String id) {
+        return FirebaseFirestore.e().a(collection).a(id).b().b().a();
+    }
+
+    @Test
+    public void postsNewestFirstLikeNotifiesThePosterAndLogout() {
+        FirebaseAuth.getInstance().a("bo@example.com", "secret1");
+        String bo = saveProfile("Bo");
+        String boPost = post(bo, "Bo's muscle-up", 60_000);
+        FirebaseAuth.getInstance().a("ann@example.com", "secret1");
+        String ann = saveProfile("Ann");
+        String annPost = post(ann, "Ann's planche", 120_000);
+        FirebaseAuth.getInstance().c();
+
+        MainActivity main = signIn("ann@example.com", "secret1");
+        RecyclerView list = main.findViewById(R.id.blog_list_view);
+        ViewGroup rows = (ViewGroup) list.getChildAt(0);
+        assertEquals(2, rows.getChildCount());
+        View boRow = rows.getChildAt(0);
+        View annRow = rows.getChildAt(1);
+        assertEquals("Bo's muscle-up", ((TextView) boRow.findViewById(R.id.blog_desc)).getText().toString());
+        assertEquals("Ann's planche", ((TextView) annRow.findViewById(R.id.blog_desc)).getText().toString());
+
+        // Liking Bo's post records the like and the notification, and Bo's device gets the push.
+        NotificationManager manager = main.getSystemService(NotificationManager.class);
+        boRow.findViewById(R.id.blog_like_btn).performClick();
+        idle();
+        assertTrue(exists("Posts/" + boPost + "/Likes", ann));
+        assertTrue(exists("Notifications", boPost + ann + "like"));
+        List<Notification> pushes = shadowOf(manager).getAllNotifications();
+        assertEquals(1, pushes.size());
+        Intent tap = shadowOf(pushes.get(0).contentIntent).getSavedIntent();
+        assertEquals("like", tap.getStringExtra("type"));
+        assertEquals(boPost, tap.getStringExtra("postId"));
+
+        // Unliking removes both; liking her own post sends nothing.
+        boRow.findViewById(R.id.blog_like_btn).performClick();
+        idle();
+        assertFalse(exists("Posts/" + boPost + "/Likes", ann));
+        assertFalse(exists("Notifications", boPost + ann + "like"));
+        annRow.findViewById(R.id.blog_like_btn).performClick();
+        idle();
+        assertTrue(exists("Posts/" + annPost + "/Likes", ann));
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+
+        // The poster's avatar opens the profile card.
+        boRow.findViewById(R.id.blog_user_image).performClick();
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertEquals("Bo", ((TextView) card.findViewById(R.id.staff_name)).getText().toString());
+        assertEquals("30", ((TextView) card.findViewById(R.id.staff_age)).getText().toString());
+        assertEquals("Chile", ((TextView) card.findViewById(R.id.staff_country)).getText().toString());
+
+        shadowOf(main).clickMenuItem(R.id.action_logout_button);
+        idle();
+        assertTrue(shown(main) instanceof LoginFragment);
+        assertNull(FirebaseAuth.getInstance().b());
+    }
+}
