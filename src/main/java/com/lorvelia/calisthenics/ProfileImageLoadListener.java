@@ -13,10 +13,6 @@ class ProfileImageLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fire
     final CommentAdapter adapter;
     final CommentAdapter.CommentViewHolder holder;
 
-    /**
-     * The position is captured here. The comment read later is whichever one sits at that index
-     * when the callback runs.
-     */
     ProfileImageLoadListener(CommentAdapter commentAdapter, CommentAdapter.CommentViewHolder commentViewHolder, int i) {
         this.adapter = commentAdapter;
         this.holder = commentViewHolder;
@@ -30,9 +26,9 @@ class ProfileImageLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fire
             String task_message = task.a().getMessage();
             b.f.a.i.a(this.adapter.context, "FIRESTORE Retrieve Error : " + task_message, 1, R.style.mytoast3).a();
         } else if (task.b().a()) {
-            // The storage path comes from the comment's user id. For example, id u42 gives
-            // profile_images/u42.jpg.
-            this.holder.storageRef = this.adapter.storageRef.a("profile_images").a(this.adapter.comments.get(position).getLabel() + ".jpg");
+            // The storage path comes from the fetched user's id, as the list may have been reloaded
+            // meanwhile. For example, id u42 gives profile_images/u42.jpg.
+            this.holder.storageRef = this.adapter.storageRef.a("profile_images").a(task.b().c() + ".jpg");
             this.holder.userId = task.b().a("name");
             String image = task.b().a("image");
             this.holder.timeText = task.b().a("age");

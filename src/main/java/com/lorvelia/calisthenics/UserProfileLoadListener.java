@@ -20,6 +20,7 @@ class UserProfileLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fires
             if (task.e()) {
                 if (task.b().a()) {
                     MainActivity.userSession = task.b().a(UserInfo.class);
+                    MainActivity.userSession.g(task.b().c());
                 }
             }
         } catch (Exception ex) {

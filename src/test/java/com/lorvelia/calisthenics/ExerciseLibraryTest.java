@@ -7,7 +7,7 @@ import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tap;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -96,7 +96,7 @@ public class ExerciseLibraryTest {
             assertTrue(keys[i], first(again.getWindow().getDecorView(), CheckBox.class).isChecked());
 
             Toolbar toolbar = first(screen, Toolbar.class);
-            assertNotEquals(null, toolbar.getNavigationIcon());
+            assertNotNull(toolbar.getNavigationIcon());
             first(toolbar, android.widget.ImageButton.class).performClick();
             assertTrue(keys[i], video.isFinishing());
         }

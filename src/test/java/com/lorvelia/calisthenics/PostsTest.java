@@ -64,6 +64,25 @@ public class PostsTest {
         return uid;
     }
 
+    /** Another user's profile whose push token is this device's, so their pushes show here; returns the uid. */
+    static String otherUser(String uid, String name) {
+        Map<String, Object> user = new HashMap<>();
+        user.put("name", name);
+        user.put("token", com.google.firebase.iid.FirebaseInstanceId.b().c());
+        FirebaseFirestore.getInstance().a("Users").a(uid).a((Object) user);
+        return uid;
+    }
+
+    /** A post by {@code uid} in the backend; returns its id. */
+    static String post(String uid, String desc) {
+        Map<String, Object> post = new HashMap<>();
+        post.put("desc", desc);
+        post.put("user_id", uid);
+        post.put("timestamp", new java.util.Date());
+        FirebaseFirestore.getInstance().a("Posts").a("p1").a((Object) post);
+        return "p1";
+    }
+
     /** MainActivity, then Community Blog: the timeline of a signed-in user. */
     static MainActivity timeline() {
         MainActivity main = start(new Intent());

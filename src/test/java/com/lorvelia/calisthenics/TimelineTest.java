@@ -59,9 +59,16 @@ public class TimelineTest {
         FirebaseAuth.getInstance().a("ann@example.com", "secret1");
         String ann = saveProfile("Ann");
         String annPost = post(ann, "Ann's planche", 120_000);
+        Map<String, Object> liked = new HashMap<>();
+        liked.put("userId", ann);
+        liked.put("for_uid", ann);
+        liked.put("seen", false);
+        FirebaseFirestore.e().a("Notifications").a(annPost + bo + "like").a((Object) liked);
         FirebaseAuth.getInstance().c();
 
         MainActivity main = signIn("ann@example.com", "secret1");
+        // Bo's earlier like on Ann's post shows as a badge on Notifications.
+        assertEquals(View.VISIBLE, PreloginFragment.firstNavBadge.getVisibility());
         RecyclerView list = main.findViewById(R.id.blog_list_view);
         ViewGroup rows = (ViewGroup) list.getChildAt(0);
         assertEquals(2, rows.getChildCount());
