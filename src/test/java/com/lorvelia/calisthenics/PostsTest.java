@@ -60,6 +60,7 @@ public class PostsTest {
         user.put("age", "30");
         user.put("country", "Spain");
         user.put("calisthenics", "Planche");
+        user.put("image", "file:///profile_images/" + uid + ".jpg");
         FirebaseFirestore.getInstance().a("Users").a(uid).a((Object) user);
         return uid;
     }
@@ -68,6 +69,7 @@ public class PostsTest {
     static String otherUser(String uid, String name) {
         Map<String, Object> user = new HashMap<>();
         user.put("name", name);
+        user.put("image", "file:///profile_images/" + uid + ".jpg");
         user.put("token", com.google.firebase.iid.FirebaseInstanceId.b().c());
         FirebaseFirestore.getInstance().a("Users").a(uid).a((Object) user);
         return uid;
@@ -77,6 +79,8 @@ public class PostsTest {
     static String post(String uid, String desc) {
         Map<String, Object> post = new HashMap<>();
         post.put("desc", desc);
+        post.put("content_url", "file:///post_images/p1.jpg");
+        post.put("image_thumb", "file:///post_images/thumbs/p1.jpg");
         post.put("user_id", uid);
         post.put("timestamp", new java.util.Date());
         FirebaseFirestore.getInstance().a("Posts").a("p1").a((Object) post);

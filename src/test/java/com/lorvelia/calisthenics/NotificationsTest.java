@@ -1,0 +1,86 @@
+package com.lorvelia.calisthenics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static com.lorvelia.calisthenics.PostsTest.docs;
+import static com.lorvelia.calisthenics.UserSteps.find;
+import static com.lorvelia.calisthenics.UserSteps.idle;
+import static com.lorvelia.calisthenics.UserSteps.shown;
+import static com.lorvelia.calisthenics.UserSteps.start;
+import static com.lorvelia.calisthenics.UserSteps.tap;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.lorvelia.calisthenics.notification.model.NotificationMessage;
+import java.util.Date;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Notifications (job J13): the list of likes and comments on my posts, a card opens the post, a push tap opens the list. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private String me;
+
+    @Before
+    public void reset() throws Exception {
+        CommunitySignInTest.resetFirebase();
+        me = PostsTest.signedIn("Ann");
+        PostsTest.otherUser("bob", "Bob");
+        PostsTest.post(me, "Ann's handstand");
+        notification("like", 1000);
+        notification("comment", 2000);
+    }
+
+    /** What Bob's like or comment on my post left in the backend, as NotificationSender writes it. */
+    private void notification(String type, long time) {
+        NotificationMessage message = new NotificationMessage();
+        message.setType(type);
+        message.setTimestamp(new Date(time));
+        message.setUserId(me);
+        message.setChatUid("bob");
+        message.setChatName("Bob");
+        message.setPostId("p1");
+        FirebaseFirestore.getInstance().a("Notifications").a("p1bob" + type).a((Object) message);
+    }
+
+    /** Row {@code index} of a RecyclerView (the stand-in keeps its rows in one inner layout). */
+    static View row(View list, int index) {
+        return ((ViewGroup) ((ViewGroup) list).getChildAt(0)).getChildAt(index);
+    }
+
+    private static String cardTitle(View list, int index) {
+        return ((TextView) row(list, index).findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    @Test
+    public void notificationsListNewestFirstAndACardOpensThePost() {
+        MainActivity main = PostsTest.timeline();
+        ViewGroup items = (ViewGroup) ((ViewGroup) main.findViewById(R.id.mainBottomNav)).getChildAt(0);
+        items.getChildAt(1).performClick();
+        idle();
+        View list = main.findViewById(R.id.rv_notifications);
+        assertEquals("Notifications", main.getActionBar().getTitle().toString());
+        assertEquals("Bob commented on your post", cardTitle(list, 0));
+        assertEquals("Bob liked your post", cardTitle(list, 1));
+
+        row(list, 0).performClick();
+        idle();
+        assertTrue(shown(main) instanceof SinglePostFragment);
+        assertNotNull(find(main.findViewById(R.id.fragment_container), "Ann's handstand"));
+        assertNotNull(main.findViewById(R.id.comment_field));
+        tap(main, R.id.blog_like_btn);
+        assertEquals(1, docs("Posts/p1/Likes").size());
+    }
+
+    @Test
+    public void commentPushTapOpensTheNotifications() {
+        MainActivity main = start(new Intent().putExtra("type", "comment").putExtra("postId", "p1"));
+        assertNotNull(find(main.findViewById(R.id.rv_notifications), "Bob commented on your post"));
+    }
+}
