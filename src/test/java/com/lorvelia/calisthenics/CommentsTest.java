@@ -82,4 +82,25 @@ public class CommentsTest {
         idle();
         assertTrue(docs("Posts/" + post + "/Comments").isEmpty());
     }
+
+    @Test
+    public void ownPostTellsNobodyAndOthersCommentsHaveNoOptions() {
+        String me = PostsTest.signedIn("Ann");
+        PostsTest.otherUser("bob", "Bob");
+        String post = PostsTest.post(me, "Ann's handstand");
+        Map<String, Object> bobs = new java.util.HashMap<>();
+        bobs.put("message", "Straight line!");
+        bobs.put("user_id", "bob");
+        bobs.put("timestamp", new java.util.Date());
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().a("Posts/" + post + "/Comments").a(bobs);
+        MainActivity main = PostsTest.timeline();
+        tap(main, R.id.blog_comment_icon);
+        assertEquals(android.view.View.GONE, main.findViewById(R.id.textViewOptions).getVisibility());
+
+        ((EditText) main.findViewById(R.id.comment_field)).setText("Thanks");
+        tap(main, R.id.comment_post_btn);
+        assertEquals(2, docs("Posts/" + post + "/Comments").size());
+        assertTrue(docs("Notifications").isEmpty());
+        assertTrue(shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
 }

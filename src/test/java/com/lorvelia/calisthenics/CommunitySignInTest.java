@@ -19,8 +19,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.lorvelia.calisthenics.model.UserInfo;
-import java.lang.reflect.Field;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Before;
@@ -35,22 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySignInTest {
 
-    /** The Firebase stand-ins keep accounts, documents and listeners in statics that outlive a test. */
-    static void resetFirebase() throws Exception {
-        Field field = FirebaseAuth.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-        field = FirebaseAuth.class.getDeclaredField("accounts");
-        field.setAccessible(true);
-        ((Map<?, ?>) field.get(null)).clear();
-        Class<?> store = Class.forName("com.google.firebase.firestore.p");
-        field = store.getDeclaredField("DOCS");
-        field.setAccessible(true);
-        ((Map<?, ?>) field.get(null)).clear();
-        field = store.getDeclaredField("WATCHES");
-        field.setAccessible(true);
-        ((Collection<?>) field.get(null)).clear();
-        FirebaseAuth.resetMails.clear();
+    /** The stand-ins start empty with each test's application; the signed-in profile is the app's own static. */
+    static void resetFirebase() {
         MainActivity.userSession = new UserInfo();
     }
 
@@ -82,7 +66,7 @@ public class CommunitySignInTest {
     }
 
     @Before
-    public void reset() throws Exception {
+    public void reset() {
         resetFirebase();
     }
 

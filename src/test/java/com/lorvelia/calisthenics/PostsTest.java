@@ -1,11 +1,8 @@
 package com.lorvelia.calisthenics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.lorvelia.calisthenics.UserSteps.first;
 import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.shown;
 import static com.lorvelia.calisthenics.UserSteps.start;
@@ -19,7 +16,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.E;
@@ -37,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,7 +137,6 @@ public class PostsTest {
         assertEquals("Successfully Added", ShadowToast.getTextOfLatestToast());
 
         // The timeline lists it with edit and delete: edit the description and repost.
-        RecyclerView list = main.findViewById(R.id.blog_list_view);
         tap(main, R.id.edit_post);
         assertTrue(shown(main) instanceof PostComposerFragment);
         EditText desc = main.findViewById(R.id.new_post_desc);
@@ -157,6 +151,20 @@ public class PostsTest {
                 shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
+        assertTrue(docs("Posts").isEmpty());
+    }
+
+    @Test
+    public void postNeedsADescriptionAndAnImage() {
+        signedIn("Ann");
+        MainActivity main = timeline();
+        tap(main, R.id.add_post_btn);
+        tap(main, R.id.post_btn);
+        assertEquals("Nth. to Upload", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((EditText) main.findViewById(R.id.new_post_desc)).setText("No picture");
+        tap(main, R.id.post_btn);
+        assertEquals("Nth. to Upload", ShadowToast.getTextOfLatestToast());
         assertTrue(docs("Posts").isEmpty());
     }
 }

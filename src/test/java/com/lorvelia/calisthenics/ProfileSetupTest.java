@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ProfileSetupTest {
 
     @Before
-    public void reset() throws Exception {
+    public void reset() {
         CommunitySignInTest.resetFirebase();
     }
 

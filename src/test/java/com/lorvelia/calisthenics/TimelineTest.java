@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class TimelineTest {
 
     @Before
-    public void reset() throws Exception {
+    public void reset() {
         CommunitySignInTest.resetFirebase();
     }
 

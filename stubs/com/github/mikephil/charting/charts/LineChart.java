@@ -67,7 +67,7 @@ public class LineChart extends View {
             minX = Math.min(minX, e.x); maxX = Math.max(maxX, e.x);
             minY = Math.min(minY, e.y); maxY = Math.max(maxY, e.y);
         }
-        if (maxX == minX) maxX = minX + 1;
+        if (maxX == minX) maxX = Math.max(minX + 1, Math.nextUp(minX)); // dates in ms: +1 is lost in a float
         if (maxY == minY) { minY -= 1; maxY += 1; }
         boolean top = xAxis.position == i.a_2.TOP;
         area.set(axisLeft.enabled ? 50 * dp : 10 * dp, top ? 25 * dp : 10 * dp,
@@ -101,9 +101,9 @@ public class LineChart extends View {
     private void drawAxis(Canvas canvas, a_2 axis, float min, float max, int side, float dp) {
         if (!axis.enabled) return;
         float step = Math.max((max - min) / Math.max(axis.labelCount - 1, 1), axis.granularity);
-        for (float v = min; v <= max + step / 1000; v += step) {
-            String label = axis.formatter == null ? String.valueOf(v) : axis.formatter.a(v, axis);
-            float f = (v - min) / (max - min);
+        for (double v = min; v <= max + step / 1000; v += step) { // a float step can be below a date's ulp
+            String label = axis.formatter == null ? String.valueOf((float) v) : axis.formatter.a((float) v, axis);
+            float f = (float) ((v - min) / (max - min));
             paint.setStrokeWidth(dp / 2);
             paint.setColor(Color.GRAY);
             if (side < 2) {
