@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.util.Calendar;
@@ -91,6 +93,8 @@ public class BmiWeightTrackerTest {
         assertEquals(78f, prefs.getFloat(String.valueOf(midnight.getTimeInMillis()), 0), 0);
         assertEquals(midnight.getTimeInMillis(), prefs.getLong("LastAddedDate", 0));
         assertEquals("78 (kg)", ((TextView) activity.findViewById(R.id.tv_last_weight_data)).getText().toString());
+        // The chart with its one dated weight draws (it once looped for ever on the date axis).
+        activity.findViewById(R.id.chart).draw(new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)));
 
         // Set up once: the dialog does not come back.
         Dialog before = ShadowDialog.getLatestDialog();

@@ -17,7 +17,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import com.google.android.youtube.player.YouTubePlayerView;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,7 +63,7 @@ public class CompetitionVideosTest {
             screens.add(screen);
         }
 
-        int players = 0;
+        Set<String> videos = new HashSet<>();
         for (Activity screen : screens) {
             ViewGroup tabs = screen.findViewById(R.id.tabs);
             ViewPager pager = screen.findViewById(R.id.container_level1);
@@ -78,11 +80,11 @@ public class CompetitionVideosTest {
                     idle();
                     String label = first(first(page, YouTubePlayerView.class), TextView.class).getText().toString();
                     assertTrue(screen + " " + i + " " + label, label.matches("Video: [\\w-]{11}"));
-                    players++;
+                    videos.add(label);
                 }
             }
         }
-        assertEquals(22, players);
+        assertEquals(22, videos.size());
 
         for (int tile : new int[]{R.id.imageView11_weblogo, R.id.imageView11_upcoming}) {
             ShadowToast.reset();
