@@ -130,6 +130,7 @@ public class BmiWeightTrackerTest {
         for (String[] band : bands) {
             assertTrue(band[0], bmi(activity, "100", band[0]).endsWith("\n\n" + band[1]));
         }
+        // An empty height calculates nothing: the last result stays.
         assertTrue(bmi(activity, "", "70").startsWith("40.5\n"));
 
         find(activity.findViewById(R.id.tabs), "Weight Tracking").performClick();
