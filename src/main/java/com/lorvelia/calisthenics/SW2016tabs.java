@@ -1,41 +1,19 @@
 package com.lorvelia.calisthenics;
 
-import android.os.Bundle;
-import android.support.design.widget.TabLayout;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.Toolbar;
+import android.view.View;
 
-/**
- * Built like Reps2019tabs: one tab per page fragment, in the order they are added.
- */
-public class SW2016tabs extends android.support.v7.app.o {
+public class SW2016tabs extends CompetitionTabs {
 
-    public ViewPager tabPager;
-
-    private void setupViewPager(ViewPager viewpager) {
-        TabPagerAdapter tabAdapter = new TabPagerAdapter(f());
+    @Override
+    void addPages(TabPagerAdapter tabAdapter) {
         tabAdapter.addFragment(new YoutubeTabFragment(), "Battle 1");
         tabAdapter.addFragment(new PlayerHost(), "Battle 2");
         tabAdapter.addFragment(new Sw2016Tab3Fragment(), "Battle 3");
         tabAdapter.addFragment(new Sw2016Tab4Fragment(), "Battle 4");
-
-        viewpager.setAdapter(tabAdapter);
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.reps2019tabs);
-
-        tabPager = findViewById(R.id.container_level1);
-        setupViewPager(tabPager);
-
-        Toolbar toolbar = findViewById(R.id.toolbar);
-
-        TabLayout tabs = findViewById(R.id.tabs);
-        tabs.setupWithViewPager(tabPager);
-
-        toolbar.setNavigationIcon(R.drawable.ic_backspace);
-        toolbar.setNavigationOnClickListener(new SwTabsBackPressListener(this));
+    View.OnClickListener backListener() {
+        return new SwTabsBackPressListener(this);
     }
 }
