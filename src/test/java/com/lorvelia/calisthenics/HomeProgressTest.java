@@ -13,6 +13,7 @@ import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -52,6 +53,16 @@ public class HomeProgressTest {
 
         tapDrawer(main, "Home");
         assertEquals("2/23", ((TextView) main.findViewById(R.id.pull_numbers)).getText().toString());
+        // Each count follows the label of its family.
+        int[] counts = {R.id.pull_numbers, R.id.dip_numbers, R.id.pushups_numbers, R.id.core_numbers, R.id.leg_numbers,
+                R.id.muscleup_numbers, R.id.flag_numbers, R.id.levers_numbers, R.id.handstands_numbers, R.id.planche_numbers};
+        String[] families = {"Pull-ups", "Dips", "Push-ups", "Core", "Legs", "Muscle-ups", "Human Flag", "Levers",
+                "Handstands", "Planche"};
+        for (int i = 0; i < counts.length; i++) {
+            View count = main.findViewById(counts[i]);
+            ViewGroup list = (ViewGroup) count.getParent();
+            assertEquals(families[i], ((TextView) list.getChildAt(list.indexOfChild(count) - 1)).getText().toString());
+        }
         assertTrue(((CheckBox) main.findViewById(R.id.checkBox_homepage_BegL1W1)).isChecked());
         assertFalse(((CheckBox) main.findViewById(R.id.checkBox_homepage_BegL1W2)).isChecked());
 

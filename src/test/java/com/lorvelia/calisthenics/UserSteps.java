@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,16 +34,33 @@ final class UserSteps {
         return activity.getFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    /** Taps the drawer row titled {@code title}. */
+    /** Opens the drawer with the toolbar's menu button and taps its row titled {@code title}. */
     static void tapDrawer(MainActivity activity, String title) {
+        touch(first(activity.findViewById(R.id.toolbar), android.widget.ImageButton.class));
         View row = find(activity.findViewById(R.id.nav_view), title);
         assertNotNull("drawer row " + title, row);
-        row.performClick();
-        idle();
+        touch(row);
     }
 
     static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps {@code view} as a finger does: scrolled into sight, then a touch down and up at its centre, sent
+     * to its window's root so that every view on the way gets its part. */
+    static void touch(View view) {
+        idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = view.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
