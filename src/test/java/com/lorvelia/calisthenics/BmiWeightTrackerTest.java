@@ -8,6 +8,7 @@ import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.next;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -30,7 +31,7 @@ public class BmiWeightTrackerTest {
     private static Activity openBmi() {
         MainActivity main = start(new Intent());
         tapDrawer(main, "Health & Nutrition");
-        main.findViewById(R.id.imageView11_weblogo_bmi).performClick();
+        touch(main.findViewById(R.id.imageView11_weblogo_bmi));
         Activity bmi = next(main);
         assertEquals("BMIActivity", bmi.getClass().getSimpleName());
         return bmi;
@@ -45,14 +46,14 @@ public class BmiWeightTrackerTest {
     }
 
     private static void click(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
+        touch(dialog.findViewById(id));
         idle();
     }
 
     private static String bmi(Activity activity, String height, String weight) {
         ((EditText) activity.findViewById(R.id.et_height)).setText(height);
         ((EditText) activity.findViewById(R.id.et_weight)).setText(weight);
-        activity.findViewById(R.id.button_calculatebmi).performClick();
+        touch(activity.findViewById(R.id.button_calculatebmi));
         return ((TextView) activity.findViewById(R.id.bmi_display_textview)).getText().toString();
     }
 
@@ -75,11 +76,11 @@ public class BmiWeightTrackerTest {
 
         assertTrue(bmi(activity, "180", "72").matches("22\\.22\\d*\n\nHealthy Weight"));
 
-        find(activity.findViewById(R.id.tabs), "Weight Tracking").performClick();
+        touch(find(activity.findViewById(R.id.tabs), "Weight Tracking"));
         idle();
         assertEquals("80.0 (kg)", ((TextView) activity.findViewById(R.id.tv_started_weight)).getText().toString());
         assertEquals("70.0 (kg)", ((TextView) activity.findViewById(R.id.tv_desired_weight)).getText().toString());
-        activity.findViewById(R.id.fab_addProgress).performClick();
+        touch(activity.findViewById(R.id.fab_addProgress));
         idle();
         Dialog add = ShadowDialog.getLatestDialog();
         type(add, R.id.et_c_weight, "78");
@@ -133,9 +134,9 @@ public class BmiWeightTrackerTest {
         // An empty height calculates nothing: the last result stays.
         assertTrue(bmi(activity, "", "70").startsWith("40.5\n"));
 
-        find(activity.findViewById(R.id.tabs), "Weight Tracking").performClick();
+        touch(find(activity.findViewById(R.id.tabs), "Weight Tracking"));
         idle();
-        activity.findViewById(R.id.fab_addProgress).performClick();
+        touch(activity.findViewById(R.id.fab_addProgress));
         idle();
         Dialog add = ShadowDialog.getLatestDialog();
         click(add, R.id.btnLogin);

@@ -8,6 +8,7 @@ import static com.lorvelia.calisthenics.PostsTest.docs;
 import static com.lorvelia.calisthenics.UserSteps.find;
 import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.next;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,21 +49,21 @@ public class ChatTest {
         PostsTest.otherUser("bob", "Bob");
         FirebaseFirestore.getInstance().a("Chats").a(new ChatMessage("bob", me, "Hi Ann", "", 1000L));
         MainActivity main = PostsTest.timeline();
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.mainBottomNav)).getChildAt(0)).getChildAt(2).performClick();
+        touch(((ViewGroup) ((ViewGroup) main.findViewById(R.id.mainBottomNav)).getChildAt(0)).getChildAt(2));
         idle();
-        row(main.findViewById(R.id.rv_account), 0).performClick();
+        touch(row(main.findViewById(R.id.rv_account), 0));
         Activity chat = next(main);
         assertTrue(chat instanceof ChatActivity);
         assertEquals("Bob", ((TextView) chat.findViewById(R.id.tv_name_receiver_chat_activity)).getText().toString());
         assertNotNull(find(chat.findViewById(R.id.rv_chat), "Hi Ann"));
 
         // Nothing typed, no image: nothing is sent.
-        find(chat.getWindow().getDecorView(), "Send msg").performClick();
+        touch(find(chat.getWindow().getDecorView(), "Send msg"));
         idle();
         assertEquals(1, docs("Chats").size());
 
         ((EditText) chat.findViewById(R.id.et_msg_chat_activity)).setText("Hi Bob");
-        find(chat.getWindow().getDecorView(), "Send msg").performClick();
+        touch(find(chat.getWindow().getDecorView(), "Send msg"));
         idle();
         List<com.google.firebase.firestore.E> chats = docs("Chats");
         assertEquals(2, chats.size());
@@ -77,7 +78,7 @@ public class ChatTest {
         assertEquals(me, tap.getStringExtra("chat_uid"));
 
         // An image alone: picked with request code 2562, uploaded to chat_images/.
-        find(chat.getWindow().getDecorView(), "Select image").performClick();
+        touch(find(chat.getWindow().getDecorView(), "Select image"));
         org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(2562, ask.requestCode);
         File picked = new File(chat.getCacheDir(), "pic.png");
@@ -85,7 +86,7 @@ public class ChatTest {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(chat).receiveResult(ask.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        find(chat.getWindow().getDecorView(), "Send msg").performClick();
+        touch(find(chat.getWindow().getDecorView(), "Send msg"));
         idle();
         String image = (String) docs("Chats").get(2).b().get("imageUrl");
         assertTrue(image, image.contains("chat_images/"));

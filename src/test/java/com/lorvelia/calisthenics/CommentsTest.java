@@ -8,6 +8,7 @@ import static com.lorvelia.calisthenics.UserSteps.find;
 import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.shown;
 import static com.lorvelia.calisthenics.UserSteps.tap;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -71,14 +72,14 @@ public class CommentsTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_edit));
         Dialog edit = ShadowDialog.getLatestDialog();
         ((EditText) edit.findViewById(R.id.enter_comment)).setText("Very nice hold");
-        edit.findViewById(R.id.submit).performClick();
+        touch(edit.findViewById(R.id.submit));
         idle();
         assertEquals("Very nice hold", docs("Posts/" + post + "/Comments").get(0).b().get("message"));
 
         tap(main, R.id.textViewOptions);
         menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_delete));
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        touch(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         assertTrue(docs("Posts/" + post + "/Comments").isEmpty());
     }

@@ -14,6 +14,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -51,8 +52,14 @@ public class CommunitySignInTest {
         return uid;
     }
 
+    /** Types into a field that says what it asks for; a field asking for a password hides what is typed. */
     static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
+        EditText field = activity.findViewById(id);
+        CharSequence hint = field.getHint();
+        assertTrue("a field on screen with a hint", field.isShown() && hint != null && hint.length() > 0);
+        assertEquals(hint.toString(), hint.toString().toLowerCase().contains("password"),
+                field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        field.setText(text);
     }
 
     /** Community Blog, then email and password, then Log In. */

@@ -7,6 +7,7 @@ import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.next;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CompetitionVideosTest {
 
     private static Activity open(Activity from, int id) {
-        from.findViewById(id).performClick();
+        touch(from.findViewById(id));
         idle();
         return next(from);
     }
@@ -69,14 +70,14 @@ public class CompetitionVideosTest {
             ViewPager pager = screen.findViewById(R.id.container_level1);
             assertTrue(tabs.getChildCount() > 2);
             for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
-                tabs.getChildAt(i).performClick();
+                touch(tabs.getChildAt(i));
                 idle();
                 assertEquals(i, pager.getCurrentItem());
                 assertEquals(pager.getAdapter().getPageTitle(i), ((TextView) tabs.getChildAt(i)).getText());
                 View page = pager.getChildAt(pager.getChildCount() - 1);
                 Button play = first(page, Button.class);
                 if (play != null) {
-                    play.performClick();
+                    touch(play);
                     idle();
                     String label = first(first(page, YouTubePlayerView.class), TextView.class).getText().toString();
                     assertTrue(screen + " " + i + " " + label, label.matches("Video: [\\w-]{11}"));
@@ -88,7 +89,7 @@ public class CompetitionVideosTest {
 
         for (int tile : new int[]{R.id.imageView11_weblogo, R.id.imageView11_upcoming}) {
             ShadowToast.reset();
-            main.findViewById(tile).performClick();
+            touch(main.findViewById(tile));
             assertEquals("Coming Soon!", ShadowToast.getTextOfLatestToast());
         }
     }

@@ -10,6 +10,7 @@ import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.next;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -36,15 +37,15 @@ public class FitnessProgramsTest {
 
     /** Opens the program tab titled {@code tab} on the Fitness Programs screen. */
     private static void showTab(MainActivity main, String tab) {
-        find(main.findViewById(R.id.tabs), tab).performClick();
+        touch(find(main.findViewById(R.id.tabs), tab));
         idle();
     }
 
     /** Taps a level's avatar on the shown tab and the week tab titled {@code week} on the level screen. */
     private static Activity openWeek(MainActivity main, int avatar, String week) {
-        main.findViewById(avatar).performClick();
+        touch(main.findViewById(avatar));
         Activity level = next(main);
-        find(level.getWindow().getDecorView(), week).performClick();
+        touch(find(level.getWindow().getDecorView(), week));
         idle();
         return level;
     }
@@ -66,14 +67,14 @@ public class FitnessProgramsTest {
         for (int t = 0; t < 3; t++) {
             showTab(main, tabs[t]);
             for (int l = 0; l < 5; l++) {
-                main.findViewById(avatars[t][l]).performClick();
+                touch(main.findViewById(avatars[t][l]));
                 Activity level = next(main);
                 assertEquals(levels[t] + (l + 1), level.getClass().getSimpleName());
                 View screen = level.getWindow().getDecorView();
                 TabLayout weekTabs = first(screen, TabLayout.class);
                 assertEquals(levels[t] + (l + 1), weeks[t][l], weekTabs.getChildCount());
                 for (int w = 0; w < weekTabs.getChildCount(); w++) {
-                    weekTabs.getChildAt(w).performClick();
+                    touch(weekTabs.getChildAt(w));
                     idle();
                     assertNotNull(levels[t] + (l + 1) + " week " + (w + 1),
                             first(first(screen, ViewPager.class), CheckBox.class));
@@ -93,11 +94,11 @@ public class FitnessProgramsTest {
         int[] days = {R.id.checkBox_int1wk5_monday, R.id.checkBox_int1wk5_Tuesday, R.id.checkBox_int1wk5_thursday,
                 R.id.checkBox_int1wk5_saturday};
         for (int day : days) {
-            level.findViewById(day).performClick();
+            touch(level.findViewById(day));
         }
         SharedPreferences prefs = main.getSharedPreferences("sharedPrefs", 0);
         assertTrue(prefs.getBoolean("INTERMEDIATE_LEVEL1_WEEK5_done", false));
-        level.findViewById(R.id.checkBox_int1wk5_saturday).performClick();
+        touch(level.findViewById(R.id.checkBox_int1wk5_saturday));
         assertFalse(prefs.getBoolean("INTERMEDIATE_LEVEL1_WEEK5_done", true));
         ((RatingBar) level.findViewById(R.id.ratingBar_i1w5)).setRating(4);
 
@@ -114,14 +115,14 @@ public class FitnessProgramsTest {
         assertEquals(24, ((ProgressBar) main.findViewById(R.id.pb_brg_lev_1)).getMax());
 
         // An advanced week shows on Home once days 1-3 are ticked.
-        reopened.findViewById(R.id.checkBox_int1wk5_saturday).performClick();
+        touch(reopened.findViewById(R.id.checkBox_int1wk5_saturday));
         showTab(main, "Advanced");
         Activity advanced = openWeek(main, R.id.imageView11_upcoming_vegpro229192, "Week 1");
-        advanced.findViewById(R.id.checkBox_adv1wk1_monday).performClick();
-        advanced.findViewById(R.id.checkBox_adv1wk1_Tuesday).performClick();
+        touch(advanced.findViewById(R.id.checkBox_adv1wk1_monday));
+        touch(advanced.findViewById(R.id.checkBox_adv1wk1_Tuesday));
         tapDrawer(main, "Home");
         assertFalse(((CheckBox) main.findViewById(R.id.checkBox_homepage_AdvL1W1)).isChecked());
-        advanced.findViewById(R.id.checkBox_adv1wk1_Wednesday).performClick();
+        touch(advanced.findViewById(R.id.checkBox_adv1wk1_Wednesday));
         tapDrawer(main, "Home");
         assertTrue(((CheckBox) main.findViewById(R.id.checkBox_homepage_AdvL1W1)).isChecked());
         assertTrue(((CheckBox) main.findViewById(R.id.checkBox_homepage_IntL1W5)).isChecked());
@@ -137,16 +138,16 @@ public class FitnessProgramsTest {
         collectIcons(first(level.getWindow().getDecorView(), ViewPager.class), icons);
         assertEquals(37, icons.size());
         for (ImageView icon : icons) {
-            icon.performClick();
+            touch(icon);
             String name = next(level).getClass().getSimpleName();
             assertTrue(name, icon.getId() == R.id.equipreq_btn_beg1 || name.startsWith("Youtube_"));
         }
-        level.findViewById(R.id.equipreq_btn_beg1).performClick();
+        touch(level.findViewById(R.id.equipreq_btn_beg1));
         Activity disclaimer = next(level);
         assertEquals("Fitnessprograms_Disclaimer", disclaimer.getClass().getSimpleName());
         int[] warmUps = {R.id.warmup_video1, R.id.warmup_video2, R.id.warmup_video3};
         for (int i = 0; i < 3; i++) {
-            disclaimer.findViewById(warmUps[i]).performClick();
+            touch(disclaimer.findViewById(warmUps[i]));
             assertEquals("WarmUp_Video" + (i + 1), next(disclaimer).getClass().getSimpleName());
         }
     }

@@ -10,6 +10,7 @@ import static com.lorvelia.calisthenics.UserSteps.next;
 import static com.lorvelia.calisthenics.UserSteps.shown;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class HealthArticlesTest {
 
     private static Activity open(MainActivity main, int tile) {
-        main.findViewById(tile).performClick();
+        touch(main.findViewById(tile));
         return next(main);
     }
 
@@ -45,9 +46,9 @@ public class HealthArticlesTest {
             assertEquals(2 * (Integer) list[2], items.getChildCount());
             Set<String> articles = new HashSet<>();
             for (int i = 0; i < items.getChildCount(); i += 2) {
-                items.getChildAt(i).performClick();
+                touch(items.getChildAt(i));
                 Activity byImage = next(index);
-                items.getChildAt(i + 1).performClick();
+                touch(items.getChildAt(i + 1));
                 Activity byName = next(index);
                 assertEquals(byImage.getClass(), byName.getClass());
                 assertFalse(byImage.isFinishing());
@@ -57,7 +58,7 @@ public class HealthArticlesTest {
         }
         assertEquals("Herbal_Powders", open(main, R.id.repsnsets_button_health).getClass().getSimpleName());
 
-        main.findViewById(R.id.imageView11_videos_tea4).performClick();
+        touch(main.findViewById(R.id.imageView11_videos_tea4));
         idle();
         // The community shell sends a signed-out user on to Log In.
         assertEquals("LoginFragment", shown(main).getClass().getSimpleName());
@@ -68,15 +69,15 @@ public class HealthArticlesTest {
         MainActivity main = start(new Intent());
         tapDrawer(main, "Health & Nutrition");
         Activity powders = open(main, R.id.imageView11_pic);
-        powders.findViewById(R.id.spirulina_imagebutton).performClick();
+        touch(powders.findViewById(R.id.spirulina_imagebutton));
         Activity article = next(powders);
         String[][] popups = {{"Show popup spirulina", "Exit popup spirulinapowder"},
                 {"Show popup nutrition spirulina", "Exit popup spirulinapowder nutrition"}};
         for (String[] popup : popups) {
-            find(article.getWindow().getDecorView(), popup[0]).performClick();
+            touch(find(article.getWindow().getDecorView(), popup[0]));
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            find(dialog.getWindow().getDecorView(), popup[1]).performClick();
+            touch(find(dialog.getWindow().getDecorView(), popup[1]));
             idle();
             assertFalse(dialog.isShowing());
         }

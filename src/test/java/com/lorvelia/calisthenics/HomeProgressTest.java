@@ -9,6 +9,7 @@ import static com.lorvelia.calisthenics.UserSteps.shown;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tap;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +31,7 @@ public class HomeProgressTest {
         MainActivity main = start(new Intent());
         tapDrawer(main, "Exercises");
         RecyclerView cards = first(shown(main).getView(), RecyclerView.class);
-        ((ViewGroup) cards.getChildAt(0)).getChildAt(0).performClick();
+        touch(((ViewGroup) cards.getChildAt(0)).getChildAt(0));
         Activity pullups = next(main);
         assertEquals("Pullups_Exercise", pullups.getClass().getSimpleName());
 
@@ -39,10 +40,10 @@ public class HomeProgressTest {
         tap(normal, R.id.pullup_checkbox);
         tap(pullups, R.id.widegrip_chinups);
         Activity wideChin = next(pullups);
-        first(wideChin.getWindow().getDecorView(), CheckBox.class).performClick();
+        touch(first(wideChin.getWindow().getDecorView(), CheckBox.class));
 
         tapDrawer(main, "Fitness Programs");
-        main.findViewById(R.id.imageView11_upcoming_vegpro22).performClick();
+        touch(main.findViewById(R.id.imageView11_upcoming_vegpro22));
         Activity level1 = next(main);
         int[] days = {R.id.checkBox_beg1wk1_monday, R.id.checkBox_beg1wk1_Tuesday,
                 R.id.checkBox_beg1wk1_Thursday, R.id.checkBox_beg1wk1_friday};

@@ -5,6 +5,7 @@ import static com.lorvelia.calisthenics.UserSteps.next;
 import static com.lorvelia.calisthenics.UserSteps.shown;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,7 @@ public class MobilityTest {
         Set<String> screens = new TreeSet<>();
         Set<String> withLinks = new TreeSet<>();
         for (View part : ExerciseLibraryTest.links(shown(main).getView(), new ArrayList<>())) {
-            part.performClick();
+            touch(part);
             Activity screen = next(main);
             screens.add(screen.getClass().getSimpleName());
             YouTubePlayerView player = first(screen.getWindow().getDecorView(), YouTubePlayerView.class);
@@ -40,7 +41,7 @@ public class MobilityTest {
                 assertTrue(first(player, TextView.class).getText().toString().matches("Video: \\S+"));
             }
             for (View link : ExerciseLibraryTest.links(screen.getWindow().getDecorView(), new ArrayList<>())) {
-                link.performClick();
+                touch(link);
                 Intent web = shadowOf(screen).getNextStartedActivity();
                 assertEquals(Intent.ACTION_VIEW, web.getAction());
                 assertTrue(web.getDataString().startsWith("https://"));

@@ -9,10 +9,14 @@ import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.shown;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tap;
+import static com.lorvelia.calisthenics.UserSteps.touch;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lorvelia.calisthenics.notification.model.NotificationMessage;
@@ -62,20 +66,28 @@ public class NotificationsTest {
     public void notificationsListNewestFirstAndACardOpensThePost() {
         MainActivity main = PostsTest.timeline();
         ViewGroup items = (ViewGroup) ((ViewGroup) main.findViewById(R.id.mainBottomNav)).getChildAt(0);
-        items.getChildAt(1).performClick();
+        touch(items.getChildAt(1));
         idle();
         View list = main.findViewById(R.id.rv_notifications);
         assertEquals("Notifications", main.getActionBar().getTitle().toString());
         assertEquals("Bob commented on your post", cardTitle(list, 0));
         assertEquals("Bob liked your post", cardTitle(list, 1));
 
-        row(list, 0).performClick();
+        touch(row(list, 0));
         idle();
         assertTrue(shown(main) instanceof SinglePostFragment);
         assertNotNull(find(main.findViewById(R.id.fragment_container), "Ann's handstand"));
-        assertNotNull(main.findViewById(R.id.comment_field));
+        // An image post: its image, the unliked heart, the comment field and the comment list, all on screen.
+        Rect screen = new Rect(0, 0, main.getWindow().getDecorView().getWidth(), main.getWindow().getDecorView().getHeight());
+        for (int id : new int[] {R.id.blog_image, R.id.blog_like_btn, R.id.comment_field, R.id.comment_list}) {
+            Rect seen = new Rect();
+            assertTrue(main.findViewById(id).getGlobalVisibleRect(seen) && screen.contains(seen) && !seen.isEmpty());
+        }
+        ImageView like = main.findViewById(R.id.blog_like_btn);
+        assertEquals(R.drawable.ic_favorite_black_24dp, shadowOf(like.getDrawable()).getCreatedFromResId());
         tap(main, R.id.blog_like_btn);
         assertEquals(1, docs("Posts/p1/Likes").size());
+        assertEquals(R.drawable.ic_favorite_red_24dp, shadowOf(like.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lorvelia.calisthenics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.lorvelia.calisthenics.UserSteps.idle;
@@ -8,6 +9,7 @@ import static com.lorvelia.calisthenics.UserSteps.shown;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tap;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -102,6 +104,7 @@ public class PostsTest {
         tap(main, R.id.add_post_btn);
         assertTrue(shown(main) instanceof PostComposerFragment);
         assertEquals("Add New Post", main.getActionBar().getTitle().toString());
+        assertFalse(main.findViewById(R.id.repost_btn).isShown());
 
         // Tap the image: storage permission granted, pick an image, crop it.
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -120,7 +123,7 @@ public class PostsTest {
         shell.receiveResult(cropAsk, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         idle();
 
-        ((EditText) main.findViewById(R.id.new_post_desc)).setText("First muscle-up");
+        CommunitySignInTest.type(main, R.id.new_post_desc, "First muscle-up");
         tap(main, R.id.post_btn);
         List<E> posts = docs("Posts");
         assertEquals(1, posts.size());
@@ -141,6 +144,7 @@ public class PostsTest {
         assertTrue(shown(main) instanceof PostComposerFragment);
         EditText desc = main.findViewById(R.id.new_post_desc);
         assertEquals("First muscle-up", desc.getText().toString());
+        assertFalse(main.findViewById(R.id.post_btn).isShown());
         desc.setText("Second muscle-up");
         tap(main, R.id.repost_btn);
         assertEquals("Second muscle-up", docs("Posts").get(0).b().get("desc"));
@@ -149,7 +153,7 @@ public class PostsTest {
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are You Sure You Want to Delete This Note?!",
                 shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        touch(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         assertTrue(docs("Posts").isEmpty());
     }

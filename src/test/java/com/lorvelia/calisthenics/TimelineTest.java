@@ -8,6 +8,7 @@ import static com.lorvelia.calisthenics.CommunitySignInTest.saveProfile;
 import static com.lorvelia.calisthenics.CommunitySignInTest.signIn;
 import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.shown;
+import static com.lorvelia.calisthenics.UserSteps.touch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -17,13 +18,16 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,8 +71,9 @@ public class TimelineTest {
         FirebaseAuth.getInstance().c();
 
         MainActivity main = signIn("ann@example.com", "secret1");
-        // Bo's earlier like on Ann's post shows as a badge on Notifications.
-        assertEquals(View.VISIBLE, PreloginFragment.firstNavBadge.getVisibility());
+        // Bo's earlier like on Ann's post shows as a dot on Notifications.
+        View dot = ((ViewGroup) PreloginFragment.firstNavBadge).getChildAt(0);
+        assertTrue(dot.isShown() && dot.getWidth() > 0 && dot.getBackground() != null);
         RecyclerView list = main.findViewById(R.id.blog_list_view);
         ViewGroup rows = (ViewGroup) list.getChildAt(0);
         assertEquals(2, rows.getChildCount());
@@ -76,10 +81,18 @@ public class TimelineTest {
         View annRow = rows.getChildAt(1);
         assertEquals("Bo's muscle-up", ((TextView) boRow.findViewById(R.id.blog_desc)).getText().toString());
         assertEquals("Ann's planche", ((TextView) annRow.findViewById(R.id.blog_desc)).getText().toString());
+        // Her own row: like, comment, edit and delete each look different.
+        Set<Integer> icons = new HashSet<>();
+        for (int id : new int[] {R.id.blog_like_btn, R.id.blog_comment_icon, R.id.edit_post, R.id.delete_post}) {
+            ImageView icon = annRow.findViewById(id);
+            assertTrue(icon.isShown());
+            icons.add(shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(4, icons.size());
 
         // Liking Bo's post records the like and the notification, and Bo's device gets the push.
         NotificationManager manager = main.getSystemService(NotificationManager.class);
-        boRow.findViewById(R.id.blog_like_btn).performClick();
+        touch(boRow.findViewById(R.id.blog_like_btn));
         idle();
         assertTrue(exists("Posts/" + boPost + "/Likes", ann));
         assertTrue(exists("Notifications", boPost + ann + "like"));
@@ -90,17 +103,17 @@ public class TimelineTest {
         assertEquals(boPost, tap.getStringExtra("postId"));
 
         // Unliking removes both; liking her own post sends nothing.
-        boRow.findViewById(R.id.blog_like_btn).performClick();
+        touch(boRow.findViewById(R.id.blog_like_btn));
         idle();
         assertFalse(exists("Posts/" + boPost + "/Likes", ann));
         assertFalse(exists("Notifications", boPost + ann + "like"));
-        annRow.findViewById(R.id.blog_like_btn).performClick();
+        touch(annRow.findViewById(R.id.blog_like_btn));
         idle();
         assertTrue(exists("Posts/" + annPost + "/Likes", ann));
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
 
         // The poster's avatar opens the profile card.
-        boRow.findViewById(R.id.blog_user_image).performClick();
+        touch(boRow.findViewById(R.id.blog_user_image));
         Dialog card = ShadowDialog.getLatestDialog();
         assertEquals("Bo", ((TextView) card.findViewById(R.id.staff_name)).getText().toString());
         assertEquals("30", ((TextView) card.findViewById(R.id.staff_age)).getText().toString());

@@ -1,6 +1,7 @@
 package com.lorvelia.calisthenics;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,8 +44,7 @@ final class UserSteps {
     }
 
     static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
+        touch(activity.findViewById(id));
     }
 
     /** Taps {@code view} as a finger does: scrolled into sight, then a touch down and up at its centre, sent
@@ -53,10 +53,10 @@ final class UserSteps {
         idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        Rect seen = new Rect();
+        assertTrue("not on screen: " + view, view.isShown() && view.getGlobalVisibleRect(seen));
+        float x = seen.exactCenterX();
+        float y = seen.exactCenterY();
         long now = SystemClock.uptimeMillis();
         View root = view.getRootView();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
