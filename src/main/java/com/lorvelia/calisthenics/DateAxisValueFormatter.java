@@ -16,8 +16,12 @@ public class DateAxisValueFormatter extends b.d.a.a.e.g_2 {
     public DateAxisValueFormatter(LineChart chart) {
     }
 
+    /**
+     * WeightTrackerFragment puts each weight at the midnight after the day it is stored under, and a
+     * float holds that millisecond only to about two minutes either way: half a day back is that day.
+     */
     @Override
     public String a(float value) {
-        return format.format(new Date((long) value));
+        return format.format(new Date((long) value - 12 * 60 * 60 * 1000L));
     }
 }

@@ -16,8 +16,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.text.SimpleDateFormat;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+import org.robolectric.RuntimeEnvironment;
 import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +107,51 @@ public class BmiWeightTrackerTest {
         Dialog before = ShadowDialog.getLatestDialog();
         openBmi();
         assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theChartLabelsEachWeightWithTheDayItIsStoredUnder() {
+        // Three days of weights, keyed as the add-weight dialog keys them: by the day's local midnight. The
+        // chart puts a weight at the next midnight; a float rounds the first of those up, past midnight.
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        long next;
+        do {
+            day.add(Calendar.DATE, -1);
+            next = day.getTimeInMillis() + 24 * 60 * 60 * 1000L;
+        } while ((long) (float) next <= next);
+        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sharedPrefs", 0).edit();
+        prefs.putLong("STARTING_DATE", day.getTimeInMillis());
+        SimpleDateFormat label = new SimpleDateFormat("dd MMM", Locale.getDefault());
+        Set<String> stored = new HashSet<>();
+        Set<String> near = new HashSet<>();
+        day.add(Calendar.DATE, -1);
+        near.add(label.format(day.getTime()));
+        for (int i = 0; i < 4; i++) {
+            day.add(Calendar.DATE, 1);
+            near.add(label.format(day.getTime()));
+            if (i < 3) {
+                prefs.putFloat(String.valueOf(day.getTimeInMillis()), 80 - i);
+                prefs.putLong("LastAddedDate", day.getTimeInMillis());
+                stored.add(label.format(day.getTime()));
+            }
+        }
+        prefs.commit();
+
+        Activity activity = openBmi();
+        touch(find(activity.findViewById(R.id.tabs), "Weight Tracking"));
+        Set<String> drawn = new HashSet<>();
+        activity.findViewById(R.id.chart).draw(new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+        });
+        drawn.retainAll(near);
+        assertEquals(stored, drawn);
     }
 
     @Test

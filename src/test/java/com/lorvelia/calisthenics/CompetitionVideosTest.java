@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static com.lorvelia.calisthenics.UserSteps.first;
 import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.next;
+import static com.lorvelia.calisthenics.UserSteps.showsText;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
 import static com.lorvelia.calisthenics.UserSteps.touch;
@@ -82,6 +83,8 @@ public class CompetitionVideosTest {
                     String label = first(first(page, YouTubePlayerView.class), TextView.class).getText().toString();
                     assertTrue(screen + " " + i + " " + label, label.matches("Video: [\\w-]{11}"));
                     videos.add(label);
+                } else {
+                    assertTrue(screen + " " + i, showsText(page));
                 }
             }
         }

@@ -2,12 +2,14 @@ package com.lorvelia.calisthenics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.lorvelia.calisthenics.UserSteps.find;
 import static com.lorvelia.calisthenics.UserSteps.first;
 import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.next;
 import static com.lorvelia.calisthenics.UserSteps.shown;
+import static com.lorvelia.calisthenics.UserSteps.showsText;
 import static com.lorvelia.calisthenics.UserSteps.start;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
 import static com.lorvelia.calisthenics.UserSteps.touch;
@@ -52,6 +54,7 @@ public class HealthArticlesTest {
                 Activity byName = next(index);
                 assertEquals(byImage.getClass(), byName.getClass());
                 assertFalse(byImage.isFinishing());
+                assertTrue(byImage.getClass().getSimpleName(), showsText(byImage.getWindow().getDecorView()));
                 articles.add(byImage.getClass().getSimpleName());
             }
             assertEquals(list[1] + " " + articles, list[2], articles.size());
@@ -77,6 +80,7 @@ public class HealthArticlesTest {
             touch(find(article.getWindow().getDecorView(), popup[0]));
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
+            assertNotNull(find(dialog.getWindow().getDecorView(), article.getString(R.string.article_placeholder)));
             touch(find(dialog.getWindow().getDecorView(), popup[1]));
             idle();
             assertFalse(dialog.isShowing());

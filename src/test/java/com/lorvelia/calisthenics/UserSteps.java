@@ -95,6 +95,24 @@ final class UserSteps {
         return null;
     }
 
+    /** Whether a text shows under {@code root}, other than a toolbar's. */
+    static boolean showsText(View root) {
+        if (!root.isShown() || root instanceof android.widget.Toolbar) {
+            return false;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (showsText(((ViewGroup) root).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The first view under {@code root} of the given type, or null. */
     static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
