@@ -28,7 +28,7 @@ public class AboutTest {
     public void privacyPolicyOpens() {
         MainActivity main = start(new Intent());
         tapDrawer(main, "About");
-        tap(main, R.id.buttonprivacy);
+        tap(main, "Privacy Policy");
         Activity policy = next(main);
         assertEquals("PrivacyPolicy", policy.getClass().getSimpleName());
         assertNotNull(find(policy.getWindow().getDecorView(), "Privacy Policy"));
@@ -38,16 +38,16 @@ public class AboutTest {
     public void donationNeedsAnAmountAndAnUnpaidPaymentIsCancelled() {
         MainActivity main = start(new Intent());
         tapDrawer(main, "About");
-        tap(main, R.id.toPaymentBtn);
+        tap(main, "Donate");
         Activity payPal = next(main);
         assertEquals("PayPalActivity", payPal.getClass().getSimpleName());
 
-        tap(payPal, R.id.paynow_btn);
+        tap(payPal, "Pay");
         assertEquals("Please Enter Your Donation Amount", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(payPal).getNextStartedActivity());
 
         ((EditText) payPal.findViewById(R.id.paymentAmountTxt)).setText("5");
-        tap(payPal, R.id.paynow_btn);
+        tap(payPal, "Pay");
         ShadowActivity.IntentForResult asked = shadowOf(payPal).getNextStartedActivityForResult();
         assertEquals(2020, asked.requestCode);
 

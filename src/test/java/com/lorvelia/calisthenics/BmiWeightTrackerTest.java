@@ -7,6 +7,7 @@ import static com.lorvelia.calisthenics.UserSteps.find;
 import static com.lorvelia.calisthenics.UserSteps.idle;
 import static com.lorvelia.calisthenics.UserSteps.next;
 import static com.lorvelia.calisthenics.UserSteps.start;
+import static com.lorvelia.calisthenics.UserSteps.tap;
 import static com.lorvelia.calisthenics.UserSteps.tapDrawer;
 import static com.lorvelia.calisthenics.UserSteps.touch;
 
@@ -59,7 +60,7 @@ public class BmiWeightTrackerTest {
     private static String bmi(Activity activity, String height, String weight) {
         ((EditText) activity.findViewById(R.id.et_height)).setText(height);
         ((EditText) activity.findViewById(R.id.et_weight)).setText(weight);
-        touch(activity.findViewById(R.id.button_calculatebmi));
+        tap(activity, "Calculate");
         return ((TextView) activity.findViewById(R.id.bmi_display_textview)).getText().toString();
     }
 

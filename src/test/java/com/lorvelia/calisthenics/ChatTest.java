@@ -58,12 +58,12 @@ public class ChatTest {
         assertNotNull(find(chat.findViewById(R.id.rv_chat), "Hi Ann"));
 
         // Nothing typed, no image: nothing is sent.
-        touch(find(chat.getWindow().getDecorView(), "Send msg"));
+        touch(find(chat.getWindow().getDecorView(), "Send"));
         idle();
         assertEquals(1, docs("Chats").size());
 
         ((EditText) chat.findViewById(R.id.et_msg_chat_activity)).setText("Hi Bob");
-        touch(find(chat.getWindow().getDecorView(), "Send msg"));
+        touch(find(chat.getWindow().getDecorView(), "Send"));
         idle();
         List<com.google.firebase.firestore.E> chats = docs("Chats");
         assertEquals(2, chats.size());
@@ -78,7 +78,7 @@ public class ChatTest {
         assertEquals(me, tap.getStringExtra("chat_uid"));
 
         // An image alone: picked with request code 2562, uploaded to chat_images/.
-        touch(find(chat.getWindow().getDecorView(), "Select image"));
+        touch(find(chat.getWindow().getDecorView(), "Add Image"));
         org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(chat).getNextStartedActivityForResult();
         assertEquals(2562, ask.requestCode);
         File picked = new File(chat.getCacheDir(), "pic.png");
@@ -86,7 +86,7 @@ public class ChatTest {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(chat).receiveResult(ask.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        touch(find(chat.getWindow().getDecorView(), "Send msg"));
+        touch(find(chat.getWindow().getDecorView(), "Send"));
         idle();
         String image = (String) docs("Chats").get(2).b().get("imageUrl");
         assertTrue(image, image.contains("chat_images/"));

@@ -68,7 +68,7 @@ public class CommunitySignInTest {
         tapDrawer(main, "Community Blog");
         type(main, R.id.login_username_edittxt, email);
         type(main, R.id.login_password_edittxt, password);
-        tap(main, R.id.login_button);
+        tap(main, "Log In");
         return main;
     }
 
@@ -81,12 +81,12 @@ public class CommunitySignInTest {
     public void registerThenSignInOpensTheTimeline() {
         MainActivity main = start(new Intent());
         tapDrawer(main, "Community Blog");
-        tap(main, R.id.register_textview);
+        tap(main, "Register");
         assertTrue(shown(main) instanceof RegisterFragment);
         type(main, R.id.reg_username_edittxt, "ann@example.com");
         type(main, R.id.reg_password_edittxt, "secret1");
         type(main, R.id.reg_password_confirm_edittxt, "secret1");
-        tap(main, R.id.reg_button);
+        tap(main, "Register");
         assertTrue(shown(main) instanceof ProfileSetupFragment);
 
         saveProfile("Ann");
@@ -131,7 +131,7 @@ public class CommunitySignInTest {
         MainActivity main = signIn("ann@example.com", "");
         assertNull(ShadowToast.getTextOfLatestToast());
         type(main, R.id.login_password_edittxt, "wrong12");
-        tap(main, R.id.login_button);
+        tap(main, "Log In");
         assertEquals("Error : The password is invalid or the user does not have a password.",
                 ShadowToast.getTextOfLatestToast());
         tap(main, R.id.ll_fbsignup);
@@ -139,14 +139,14 @@ public class CommunitySignInTest {
         assertNull(FirebaseAuth.getInstance().b());
 
         // Register: an empty field does nothing, differing passwords are told.
-        tap(main, R.id.register_textview);
+        tap(main, "Register");
         type(main, R.id.reg_username_edittxt, "cy@example.com");
         type(main, R.id.reg_password_edittxt, "secret1");
         int toasts = ShadowToast.shownToastCount();
-        tap(main, R.id.reg_button);
+        tap(main, "Register");
         assertEquals(toasts, ShadowToast.shownToastCount());
         type(main, R.id.reg_password_confirm_edittxt, "secret2");
-        tap(main, R.id.reg_button);
+        tap(main, "Register");
         assertEquals("Password Fields Do Not Match", ShadowToast.getTextOfLatestToast());
         assertNull(FirebaseAuth.getInstance().b());
 
@@ -154,13 +154,13 @@ public class CommunitySignInTest {
         tapDrawer(main, "Community Blog");
         tap(main, R.id.forgot_password);
         assertTrue(shown(main) instanceof ForgetPasswordFragment);
-        tap(main, R.id.send_email_button);
+        tap(main, "Send");
         assertEquals("Enter email address", ShadowToast.getTextOfLatestToast());
         type(main, R.id.login_username_edittxt, "ann@example");
-        tap(main, R.id.send_email_button);
+        tap(main, "Send");
         assertEquals("Enter valid email address", ShadowToast.getTextOfLatestToast());
         type(main, R.id.login_username_edittxt, "ann@example.com");
-        tap(main, R.id.send_email_button);
+        tap(main, "Send");
         assertEquals("We Send a link on your email for reset password, Please check", ShadowToast.getTextOfLatestToast());
         assertTrue(FirebaseAuth.resetMails.contains("ann@example.com"));
     }

@@ -67,7 +67,13 @@ public class ExerciseLibraryTest {
             assertTrue(FAMILIES[card] + " links", links.size() > 3);
             for (View link : links) {
                 touch(link);
-                assertTrue(next(family).getClass().getSimpleName().startsWith("Youtube_"));
+                Activity video = next(family);
+                assertTrue(video.getClass().getSimpleName().startsWith("Youtube_"));
+                // A caption names the exercise of the screen it opens, whose done box names it too.
+                if (link instanceof TextView) {
+                    CheckBox done = first(video.getWindow().getDecorView(), CheckBox.class);
+                    assertEquals(((TextView) link).getText() + " done", done.getText().toString());
+                }
             }
         }
     }

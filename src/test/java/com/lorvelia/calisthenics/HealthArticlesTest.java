@@ -74,8 +74,7 @@ public class HealthArticlesTest {
         Activity powders = open(main, R.id.imageView11_pic);
         touch(powders.findViewById(R.id.spirulina_imagebutton));
         Activity article = next(powders);
-        String[][] popups = {{"Show popup spirulina", "Exit popup spirulinapowder"},
-                {"Show popup nutrition spirulina", "Exit popup spirulinapowder nutrition"}};
+        String[][] popups = {{"Macros", "Close"}, {"Nutrition", "Close"}};
         for (String[] popup : popups) {
             touch(find(article.getWindow().getDecorView(), popup[0]));
             Dialog dialog = ShadowDialog.getLatestDialog();

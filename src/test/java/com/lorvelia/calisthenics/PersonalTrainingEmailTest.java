@@ -30,12 +30,12 @@ public class PersonalTrainingEmailTest {
         assertFalse(subject.isEnabled());
 
         ((EditText) main.findViewById(R.id.edit_text_message_pt)).setText("  ");
-        tap(main, R.id.button_send_pt);
+        tap(main, "Send");
         assertEquals("Please insert a Message", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         ((EditText) main.findViewById(R.id.edit_text_message_pt)).setText("Three sessions a week, please.");
-        tap(main, R.id.button_send_pt);
+        tap(main, "Send");
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Choose an email client", chooser.getStringExtra(Intent.EXTRA_TITLE).toString());

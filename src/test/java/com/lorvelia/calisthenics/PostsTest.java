@@ -124,7 +124,7 @@ public class PostsTest {
         idle();
 
         CommunitySignInTest.type(main, R.id.new_post_desc, "First muscle-up");
-        tap(main, R.id.post_btn);
+        tap(main, "Post");
         List<E> posts = docs("Posts");
         assertEquals(1, posts.size());
         Map<String, Object> post = posts.get(0).b();
@@ -146,7 +146,7 @@ public class PostsTest {
         assertEquals("First muscle-up", desc.getText().toString());
         assertFalse(main.findViewById(R.id.post_btn).isShown());
         desc.setText("Second muscle-up");
-        tap(main, R.id.repost_btn);
+        tap(main, "Repost");
         assertEquals("Second muscle-up", docs("Posts").get(0).b().get("desc"));
 
         tap(main, R.id.delete_post);
@@ -163,11 +163,11 @@ public class PostsTest {
         signedIn("Ann");
         MainActivity main = timeline();
         tap(main, R.id.add_post_btn);
-        tap(main, R.id.post_btn);
+        tap(main, "Post");
         assertEquals("Nth. to Upload", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         ((EditText) main.findViewById(R.id.new_post_desc)).setText("No picture");
-        tap(main, R.id.post_btn);
+        tap(main, "Post");
         assertEquals("Nth. to Upload", ShadowToast.getTextOfLatestToast());
         assertTrue(docs("Posts").isEmpty());
     }

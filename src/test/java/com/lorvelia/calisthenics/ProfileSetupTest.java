@@ -47,11 +47,11 @@ public class ProfileSetupTest {
     public void registeredUserSetsUpTheProfile() throws Exception {
         MainActivity main = start(new Intent());
         tapDrawer(main, "Community Blog");
-        tap(main, R.id.register_textview);
+        tap(main, "Register");
         type(main, R.id.reg_username_edittxt, "ann@example.com");
         type(main, R.id.reg_password_edittxt, "secret1");
         type(main, R.id.reg_password_confirm_edittxt, "secret1");
-        tap(main, R.id.reg_button);
+        tap(main, "Register");
         assertTrue(shown(main) instanceof ProfileSetupFragment);
 
         type(main, R.id.setup_name_edittext, "Ann");
@@ -59,7 +59,7 @@ public class ProfileSetupTest {
         type(main, R.id.setup_calisthenics_edittext, "Planche");
         String[] countries = main.getResources().getStringArray(R.array.countries_array);
         ((Spinner) main.findViewById(R.id.spinner)).setSelection(Arrays.asList(countries).indexOf("Chile"));
-        tap(main, R.id.setup_name_button);
+        tap(main, "Save");
         assertEquals("Enter Fields", ShadowToast.getTextOfLatestToast());
 
         // The picture: storage permission first, then the 1:1 crop of a picked image.
@@ -79,7 +79,7 @@ public class ProfileSetupTest {
         shadowOf(main).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         UserSteps.idle();
 
-        tap(main, R.id.setup_name_button);
+        tap(main, "Save");
         assertEquals("Profile Updated ", ShadowToast.getTextOfLatestToast());
         assertTrue(shown(main) instanceof PreloginFragment);
         String uid = FirebaseAuth.getInstance().b().v();

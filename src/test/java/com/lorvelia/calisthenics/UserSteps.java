@@ -47,6 +47,31 @@ final class UserSteps {
         touch(activity.findViewById(id));
     }
 
+    /** Taps the control on screen, outside the toolbar, that says {@code words}. */
+    static void tap(Activity activity, String words) {
+        View control = saying(activity.getWindow().getDecorView(), words);
+        assertNotNull("nothing on screen says " + words, control);
+        touch(control);
+    }
+
+    private static View saying(View root, String words) {
+        if (!root.isShown() || root instanceof android.widget.Toolbar) {
+            return null;
+        }
+        if (root instanceof TextView && words.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = saying(((ViewGroup) root).getChildAt(i), words);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps {@code view} as a finger does: scrolled into sight, then a touch down and up at its centre, sent
      * to its window's root so that every view on the way gets its part. */
     static void touch(View view) {
