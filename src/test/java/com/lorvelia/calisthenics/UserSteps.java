@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 
 /** What a user does in the tests: start the app, open drawer items, tap views, follow started screens. */
@@ -49,27 +50,10 @@ final class UserSteps {
 
     /** Taps the control on screen, outside the toolbar, that says {@code words}. */
     static void tap(Activity activity, String words) {
-        View control = saying(activity.getWindow().getDecorView(), words);
+        View control = shownWhere(activity.getWindow().getDecorView(),
+                v -> v instanceof TextView && words.contentEquals(((TextView) v).getText()));
         assertNotNull("nothing on screen says " + words, control);
         touch(control);
-    }
-
-    private static View saying(View root, String words) {
-        if (!root.isShown() || root instanceof android.widget.Toolbar) {
-            return null;
-        }
-        if (root instanceof TextView && words.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = saying(((ViewGroup) root).getChildAt(i), words);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps {@code view} as a finger does: scrolled into sight, then a touch down and up at its centre, sent
@@ -122,20 +106,26 @@ final class UserSteps {
 
     /** Whether a text shows under {@code root}, other than a toolbar's. */
     static boolean showsText(View root) {
+        return shownWhere(root, v -> v instanceof TextView && ((TextView) v).getText().length() > 0) != null;
+    }
+
+    /** The first view shown under {@code root}, outside any toolbar, that passes {@code test}; or null. */
+    private static View shownWhere(View root, Predicate<View> test) {
         if (!root.isShown() || root instanceof android.widget.Toolbar) {
-            return false;
+            return null;
         }
-        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
-            return true;
+        if (test.test(root)) {
+            return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (showsText(((ViewGroup) root).getChildAt(i))) {
-                    return true;
+                View found = shownWhere(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The first view under {@code root} of the given type, or null. */
