@@ -23,6 +23,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -138,10 +139,18 @@ public class FitnessProgramsTest {
         collectIcons(first(level.getWindow().getDecorView(), ViewPager.class), icons);
         assertEquals(37, icons.size());
         for (ImageView icon : icons) {
+            CharSequence label = ((TextView) ((ViewGroup) icon.getParent()).getChildAt(1)).getText();
             touch(icon);
-            String name = next(level).getClass().getSimpleName();
+            Activity opened = next(level);
+            String name = opened.getClass().getSimpleName();
             assertTrue(name, icon.getId() == R.id.equipreq_btn_beg1 || name.startsWith("Youtube_"));
+            CheckBox done = first(opened.getWindow().getDecorView(), CheckBox.class);
+            assertTrue(label + " opens " + name, done == null || (label + " done").contentEquals(done.getText()));
         }
+        // A user finds an exercise by the label beside its picture; the screen it opens is ticked under that name.
+        View label = find(first(level.getWindow().getDecorView(), ViewPager.class), "Bulgarian Split Squats");
+        touch(((ViewGroup) label.getParent()).getChildAt(0));
+        assertNotNull(find(next(level).getWindow().getDecorView(), "Bulgarian Split Squats done"));
         touch(level.findViewById(R.id.equipreq_btn_beg1));
         Activity disclaimer = next(level);
         assertEquals("Fitnessprograms_Disclaimer", disclaimer.getClass().getSimpleName());
