@@ -14,9 +14,11 @@ class BandpullsInitListener implements d_2.a_2 {
         @Override
         public void a(d_2.b_2 provider, d_2 player,
                                             boolean restored) {
-            // The id string is used as written, and restored is not checked, so this call repeats
-            // on every invocation.
-            player.b("OPQHy1k7rNQ");
+            // The id string is used as written, and this call is skipped when the player
+            // is restored.
+            if (!restored) {
+                player.b("OPQHy1k7rNQ");
+            }
         }
 
 
