@@ -183,7 +183,7 @@ void setLike_count(int like_count2) {
         dialogstaffcountry.setText(country);
         // flagIds is aligned by index with countries_array
         for(int i=0; i<countries.length;i++){
-            if(countries[i].contains(country)){
+            if(countries[i].equals(country)){
                 dialogflag.setImageResource(flagIds.get(i));
             }
         }
