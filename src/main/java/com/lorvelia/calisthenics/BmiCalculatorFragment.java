@@ -24,6 +24,10 @@ public class BmiCalculatorFragment extends android.support.v4.app.m {
 
     //Shows the BMI with its category and moves the speedometer
     void updateBmiResult(float bmi) {
+        if (!(bmi > 1) || Float.isInfinite(bmi)) {
+            bmiDisplay.setText("Invalid height or weight");
+            return;
+        }
         String bmiInterpretaion = "";
         // Values in (1, 18.5] take this branch, which also sets the dial to a 180 to 215 degree
         // arc with an 18.5 maximum.
@@ -49,8 +53,7 @@ public class BmiCalculatorFragment extends android.support.v4.app.m {
             bmiInterpretaion = "Obese Class II";
 
         } else {
-            // Reached above 40, and also at 1 or below; Float.compare ranks NaN above every value,
-            // so NaN ends here too.
+            // Reached only above 40; values at 1 or below, infinity and NaN return earlier.
             bmiInterpretaion = "Obese Class III";
         }
 
