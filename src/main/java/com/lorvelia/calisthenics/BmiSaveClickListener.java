@@ -49,7 +49,14 @@ class BmiSaveClickListener implements View.OnClickListener {
             BMIActivity.bmiValue = Float.parseFloat(heightField.getText().toString());
             BMIActivity.height = Float.parseFloat(weightField.getText().toString());
             // A digit string beyond int range, such as "3000000000", makes parseInt throw.
-            int userHeight = Integer.parseInt(desiredWeightField.getText().toString());
+            int userHeight;
+            try {
+                userHeight = Integer.parseInt(desiredWeightField.getText().toString());
+            } catch (NumberFormatException e) {
+                desiredWeightField.requestFocus();
+                desiredWeightField.setError("Invalid value ");
+                return;
+            }
             activity.prefsEditor = BMIActivity.prefs.edit();
             activity.prefsEditor.putFloat("Current_Weight", BMIActivity.bmiValue);
             // There are two separate clock reads, so STARTING_DATE and LastAddedDate can differ by
