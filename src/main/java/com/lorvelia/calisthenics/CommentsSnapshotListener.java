@@ -2,6 +2,7 @@ package com.lorvelia.calisthenics;
 
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.EventListener;
@@ -23,6 +24,12 @@ class CommentsSnapshotListener implements EventListener<QuerySnapshot> {
 
     @Override
     public void onEvent(QuerySnapshot snapshots, FirebaseFirestoreException e) {
+        if (e != null) {
+            Log.e("CommentsSnapshotListener", "Comments query failed", e);
+            activity.progressBar.setVisibility(View.GONE);
+            Toast.makeText(activity, "Could not load comments", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // snapshots is null when the query failed
         if (snapshots != null && !snapshots.isEmpty()) {
             // An empty or null snapshot skips this loop, which leaves the progress bar visible.
