@@ -42,8 +42,10 @@ class ExerciseVideoLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fir
 
         }
         // This runs whether or not the load succeeded, so it reads whatever helper was last set.
-        String posterHandle = host.helper.getName();
-        host.database.a("Users").a(posterHandle).b().a(new ProfileLoadListener2(this, posterHandle));
+        if (host.helper != null) {
+            String posterHandle = host.helper.getName();
+            host.database.a("Users").a(posterHandle).b().a(new ProfileLoadListener2(this, posterHandle));
+        }
 
 
     }
