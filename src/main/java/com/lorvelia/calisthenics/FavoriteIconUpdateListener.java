@@ -26,13 +26,13 @@ class FavoriteIconUpdateListener implements com.google.firebase.firestore.k<com.
             return;
         }
 
-        if (value.a())
+        if (Build.VERSION.SDK_INT >= 21)
         {
             // Context.getDrawable(int) needs API 21, so on older devices the icon stays as it was.
-            if (Build.VERSION.SDK_INT >= 21)
+            if (value.a())
             {
                 mHolder.blog_like_btn.setImageDrawable(nAdapter.context.getDrawable(R.drawable.ic_favorite_red_24dp));
-            } else if (Build.VERSION.SDK_INT >= 21)
+            } else
             {
                 mHolder.blog_like_btn.setImageDrawable(nAdapter.context.getDrawable(R.drawable.ic_favorite_black_24dp));
             }
