@@ -41,7 +41,7 @@ public class HomeFragment extends android.support.v4.app.m {
         //iterate over all levels
         for (int i = 0; i < 5; i++) {
             //iterate over all weeks per level
-            for (int j = 0; j < 5; j++) {
+            for (int j = 0; j < advCheckBoxIds[i].length; j++) {
                 // Counts start fresh for each week, so ticks from an earlier week do not carry
                 // over.
                 int doneCountPerWeek[] = new int[]{0, 0, 0, 0, 0};
