@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Launch extras may carry a "type" value. Extras that are absent, or a type this switch
         // does not list, leave the default screen in place.
-        if (getIntent().getExtras() != null) {
+        if (bundle == null && getIntent().getExtras() != null) {
             Bundle bundle1 = getIntent().getExtras();
             if (bundle1 != null) {
 
