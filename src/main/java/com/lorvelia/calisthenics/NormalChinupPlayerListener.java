@@ -8,8 +8,10 @@ class NormalChinupPlayerListener implements com.google.android.youtube.player.d_
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 p, com.google.android.youtube.player.d_2 player, boolean b) {
-        // The same fixed video ID is passed whether or not the player state was restored.
-        player.b("UfhT0OSUU0w");
+        // The fixed video ID is passed only when the player state was not restored.
+        if (!b) {
+            player.b("UfhT0OSUU0w");
+        }
     }
 
     @Override
