@@ -160,6 +160,19 @@ public class NotificationsFragment extends android.support.v4.app.m {
         adapter.startListening();
         recyclerView.setAdapter(adapter);
 
+        final FirestoreRecyclerAdapter<NotificationMessage, TypeCardViewHolder> listeningAdapter = adapter;
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                listeningAdapter.startListening();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                listeningAdapter.stopListening();
+            }
+        });
+
 
         return view;
     }
