@@ -19,7 +19,10 @@ class OnearmPushupsPlayerInitListener implements com.google.android.youtube.play
         @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored)
     {
-        player.b("UaQGwJfxxz8");
+        if (!wasRestored)
+        {
+            player.b("UaQGwJfxxz8");
+        }
     }
 
 }
