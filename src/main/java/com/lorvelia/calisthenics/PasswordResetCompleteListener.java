@@ -8,7 +8,7 @@ import b.e.a.a.i.k;
 
 /**
  * The toast, finishing owner.activity and the log line happen only when task.e() is true.
- * Otherwise nothing happens.
+ * Otherwise a failure toast is shown.
  */
 class PasswordResetCompleteListener implements e_2<Void> {
 
@@ -26,6 +26,9 @@ class PasswordResetCompleteListener implements e_2<Void> {
             owner.activity.finish();
 
             Log.e("tag email", "Email sent.");
+        } else {
+            Toast.makeText(owner.activity, "Failed to Send Reset Email. Please Try Again",
+                    Toast.LENGTH_LONG).show();
         }
     }
 }
