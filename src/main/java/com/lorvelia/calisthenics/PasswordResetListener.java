@@ -14,7 +14,7 @@ class PasswordResetListener implements b.e.a.a.i.e_2<Void> {
 
     @Override
     public void a(b.e.a.a.i.k<Void> task) {
-        // Nothing happens unless task.e() is true. Then it shows the toast, finishes, and logs;
+        // If task.e() is false, a failure toast is shown. Otherwise it shows the toast, finishes, and logs;
         // finish() does not return early, so the log still runs.
         if (task.e()) {
             Toast.makeText(screen.fragment
@@ -23,6 +23,9 @@ class PasswordResetListener implements b.e.a.a.i.e_2<Void> {
             screen.fragment.g().finish();
 
             Log.e("tag email", "Email sent.");
+        } else {
+            Toast.makeText(screen.fragment.n(), "Could not send the reset link, please try again",
+                    Toast.LENGTH_LONG).show();
         }
     }
 
