@@ -84,7 +84,10 @@ public class PostComposerFragment extends android.support.v4.app.m {
     final void pickMedia() {
         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/* video/* ");
-        Uri.fromFile(createMediaFile(1));
+        File mediaFile = createMediaFile(1);
+        if (mediaFile != null) {
+            Uri.fromFile(mediaFile);
+        }
         intent.putExtra("output", Uri.fromFile(outputFile));
         // Request code 1 is not checked on return; results are routed by code 203 or by the text
         // of the returned Uri.
@@ -140,9 +143,13 @@ public class PostComposerFragment extends android.support.v4.app.m {
         String[] strArr = new String[]{"_data"};
         Cursor query = g().getContentResolver().query(uri, strArr, null, null, null);
         if (query != null) {
-            int columnIndexOrThrow = query.getColumnIndexOrThrow("_data");
-            query.moveToFirst();
-            return query.getString(columnIndexOrThrow);
+            try {
+                int columnIndexOrThrow = query.getColumnIndexOrThrow("_data");
+                query.moveToFirst();
+                return query.getString(columnIndexOrThrow);
+            } finally {
+                query.close();
+            }
         }
         return null;
     }
@@ -188,6 +195,7 @@ public class PostComposerFragment extends android.support.v4.app.m {
                     ffmpeg.a(ffmpegCommand, new FfmpegCommandListener(this, file));
                 } catch (com.github.hiteshsondhi88.libffmpeg.a.a_2 e) {
                     e.printStackTrace();
+                    Toast.makeText(n(), "Unable to compress the video, please try again", Toast.LENGTH_LONG).show();
                 }
             }
         }
