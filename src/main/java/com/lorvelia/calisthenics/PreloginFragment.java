@@ -119,9 +119,11 @@ public class PreloginFragment extends Fragment {
             GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.f)
                     .b()
                     .a();
-            googleApiClient = new GoogleApiClient.Builder(n())
-                    .a(b.e.a.a.b.a.a_2.g, gso)
-                    .a();
+            if (googleApiClient == null) {
+                googleApiClient = new GoogleApiClient.Builder(n())
+                        .a(b.e.a.a.b.a.a_2.g, gso)
+                        .a();
+            }
             // The client is kept in a field because signOutGoogle() passes it to the sign-out
             // call.
             googleApiClient.c();
