@@ -24,6 +24,9 @@ class ProfileDocumentListener implements b.e.a.a.i.e_2<com.google.firebase.fires
 
                 // The image path is profile_images/<item name>.jpg. The item is taken at the
                 // position captured when this listener was made.
+                if (position != holder.f() || position >= outer.items.size()) {
+                    return;
+                }
                 holder.storageRef = outer.storage.a("profile_images").a(outer.items.get(position).getName() + ".jpg");
                 String userName = (String) task.b().a("name");
                 task.b().a("image");
