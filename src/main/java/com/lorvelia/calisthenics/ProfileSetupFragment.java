@@ -101,7 +101,7 @@ public class ProfileSetupFragment extends Fragment{
 
             // crop error result
             } else if (resultCode == 204) {
-                result.c();
+                Log.e("crop", String.valueOf(result.c()));
             }
         }
     }
