@@ -39,6 +39,8 @@ import java.io.IOException;
                  owner.storageTask.fragment.bitmap = compressor.a(newFile);
              } catch (IOException e) {
                  e.printStackTrace();
+                 owner.storageTask.fragment.progressBar.setVisibility(View.INVISIBLE);
+                 return;
              }
 
              ByteArrayOutputStream baos = new ByteArrayOutputStream();
