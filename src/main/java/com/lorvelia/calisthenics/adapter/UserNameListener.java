@@ -11,10 +11,14 @@ class UserNameListener implements g_2<j> {
     UserNameListener(ChatAccountAdapter adapter, ChatAccountAdapter.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
+        holder.nameView.setTag(this);
     }
 
     @Override
     public void a(j documentSnapshot) {
+        if (holder.nameView.getTag() != this) {
+            return;
+        }
         String name = documentSnapshot.a("name");
         holder.nameView.setText(name);
     }
