@@ -409,6 +409,7 @@ public class ChatActivity extends android.support.v7.app.o {
         for (int i = 0; i < this.countries.length; i++) {
             if (this.countries[i].contains(country)) {
                 img_S.setImageResource(((Integer) this.hashMap.get(i)).intValue());
+                if (this.countries[i].equals(country)) break;
             }
         }
         txName.setText(name);
