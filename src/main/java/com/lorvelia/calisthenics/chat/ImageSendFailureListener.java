@@ -21,9 +21,8 @@ class ImageSendFailureListener implements b.e.a.a.i.f_2 {
 
     @Override
     public void a(Exception e) {
-        // The text shown comes from the task held since construction, not from the exception
-        // passed in.
-        String errorMessage = task.a().getMessage();
+        // The text shown comes from the exception passed in.
+        String errorMessage = e.getMessage();
         b.f.a.i.a(owner.activity.getApplicationContext(),
                 "Error : " + errorMessage, 0, R.style.mytoast3).a();
         // Hides the send progress view so it does not stay shown after this failure.
