@@ -19,9 +19,8 @@ class ImageUploadFailureListener implements b.e.a.a.i.f_2 {
     // Called when the URL task fails.
     @Override
     public void a(Exception e) {
-        // The message is read from the task stored at construction, not from the exception
-        // argument.
-        String errorMessage = task.a().getMessage();
+        // The message is read from the exception argument.
+        String errorMessage = e.getMessage();
         b.f.a.i.a(owner.activity.getApplicationContext(), "Error : " + errorMessage,
                 0, R.style.mytoast3).a();
         // Hides the send progress view so it is not left showing after this failure.
