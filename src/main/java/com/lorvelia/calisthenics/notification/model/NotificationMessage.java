@@ -118,6 +118,9 @@ public class NotificationMessage implements Parcelable {
         dest.writeString(this.postId);
         dest.writeString(this.notificationId);
         dest.writeString(this.commentId);
+        dest.writeByte(this.seen ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.timestamp != null ? (byte) 1 : (byte) 0);
+        dest.writeLong(this.timestamp != null ? this.timestamp.getTime() : 0L);
     }
 
     protected NotificationMessage(Parcel in) {
@@ -129,6 +132,10 @@ public class NotificationMessage implements Parcelable {
         this.postId = in.readString();
         this.notificationId = in.readString();
         this.commentId = in.readString();
+        this.seen = in.readByte() != 0;
+        boolean hasTimestamp = in.readByte() != 0;
+        long time = in.readLong();
+        this.timestamp = hasTimestamp ? new Date(time) : null;
     }
 
     public static final Creator<NotificationMessage> CREATOR = new PayloadCreator();
