@@ -11,6 +11,7 @@ import g.a.a.a_2;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class NotificationSender {
     private static G retrofit;
@@ -94,7 +95,7 @@ public class NotificationSender {
     }
 
     static void saveCommentNotification(NotificationMessage message) {
-        p.e().a("Notifications").a("commentId")
+        p.e().a("Notifications").a(UUID.randomUUID().toString())
                 .a(message).a(new CommentNotifyListener(message));
     }
 }
