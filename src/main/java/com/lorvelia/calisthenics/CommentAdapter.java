@@ -82,11 +82,10 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         stringBuilder.append(exercise);
         staffExercise.setText(stringBuilder.toString());
         staffCountry.setText(country);
-        // This is a substring match with no break, so the last matching name sets the flag; with
-        // no match the flag view is left unchanged. flagResIds must be at least as long as
-        // countryNames, or get(i) throws.
+        // With no matching name the flag view is left unchanged. flagResIds must be at least as
+        // long as countryNames, or get(i) throws.
         for (int i = 0; i < this.countryNames.length; i++) {
-            if (this.countryNames[i].contains(country)) {
+            if (this.countryNames[i].equals(country)) {
                 staffFlag.setImageResource(((Integer) this.flagResIds.get(i)).intValue());
             }
         }
