@@ -16,9 +16,8 @@ class ErrorToastListener implements b.e.a.a.i.f_2 {
          * Handle any errors
          */
 
-        String errorMessage = host.result.a().getMessage();
-        // The message comes from host.result, not from parameter e. A null message is shown as
-        // "Error : null", and any null link in the host chain throws.
+        String errorMessage = e.getMessage();
+        // A null message is shown as "Error : null", and any null link in the host chain throws.
         b.f.a.i.a(host.owner.storageTask.fragment.n(),
                 "Error : " + errorMessage,
                 0,

@@ -15,7 +15,7 @@ class YoutubeErrorToastListener implements f_2 {
      */
     @Override
     public void a(Exception e) {
-        String errorMessage = owner.task.a().getMessage();
+        String errorMessage = e.getMessage();
 
         // The context comes through owner.uploader.owner.fragment, so every link in that chain must be
         // non-null here.
