@@ -20,7 +20,9 @@ class ProfileLoadListener2 implements b.e.a.a.i.e_2<com.google.firebase.firestor
                 .a(((b.b.a.f.f_2) new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a))
                 .a(new b.b.a.g.b_2(Long.valueOf(System.currentTimeMillis())))).a(owner.host.userImageView);
         // The name text is set after the image request is issued, from the "name" value.
-        String name = task.b().a("name");
-        owner.host.userNameView.setText(name);
+        if (task.e()) {
+            String name = task.b().a("name");
+            owner.host.userNameView.setText(name);
+        }
     }
 }
