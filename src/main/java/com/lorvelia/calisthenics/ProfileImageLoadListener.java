@@ -25,7 +25,7 @@ class ProfileImageLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fire
         if (!task.e()) {
             String task_message = task.a().getMessage();
             b.f.a.i.a(this.adapter.context, "FIRESTORE Retrieve Error : " + task_message, 1, R.style.mytoast3).a();
-        } else if (task.b().a()) {
+        } else if (task.b().a() && position == holder.f()) {
             // The storage path comes from the fetched user's id, as the list may have been reloaded
             // meanwhile. For example, id u42 gives profile_images/u42.jpg.
             this.holder.storageRef = this.adapter.storageRef.a("profile_images").a(task.b().c() + ".jpg");
