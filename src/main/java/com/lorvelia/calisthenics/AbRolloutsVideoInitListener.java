@@ -21,8 +21,10 @@ class AbRolloutsVideoInitListener implements YouTubePlayer.OnInitializedListener
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-        // Runs whether or not the player was restored; the activity field is never read.
-        player.b("kMjbpumsN9U");
+        // Runs only when the player was not restored; the activity field is never read.
+        if (!b) {
+            player.b("kMjbpumsN9U");
+        }
     }
 
 }

@@ -20,7 +20,9 @@ class AbdominalsVideoListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // The id is the same every time, so the restored flag changes nothing.
-        player.b("soa9oz3RTVo");
+        // A restored player keeps its video, so the id is passed only on a fresh start.
+        if (!wasRestored) {
+            player.b("soa9oz3RTVo");
+        }
     }
 }

@@ -24,7 +24,9 @@ class ArcherPushupsPlayerListener implements YouTubePlayer.OnInitializedListener
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // wasRestored is not checked, so the same fixed id is passed after a restore too.
-        player.b("KIMvwGONt-c");
+        // A restored player keeps its video, so the fixed id is passed only on a fresh start.
+        if (!wasRestored) {
+            player.b("KIMvwGONt-c");
+        }
     }
 }

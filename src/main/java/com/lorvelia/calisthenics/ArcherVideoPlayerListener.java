@@ -10,9 +10,10 @@ class ArcherVideoPlayerListener implements com.google.android.youtube.player.d_2
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean restored) {
-        // The same fixed id string is used on every initialization, including when restored is
-        // true.
-        player.b("LvekuNbCrFc");
+        // The same fixed id string is used, but only when restored is false.
+        if (!restored) {
+            player.b("LvekuNbCrFc");
+        }
     }
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) {

@@ -21,9 +21,11 @@ class AssistedPistolsquatsVideoListener implements YouTubePlayer.OnInitializedLi
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Runs on every successful initialization, whether or not the player was restored, passing
+        // Runs on a successful initialization only when the player was not restored, passing
         // the same fixed id.
-        player.b("geu8LnnTrSo");
+        if (!wasRestored) {
+            player.b("geu8LnnTrSo");
+        }
 
     }
 }

@@ -18,11 +18,13 @@ class BackExtensionsPlayerListener implements YouTubePlayer.OnInitializedListene
     }
 
     /**
-     * Fires only after init succeeds. The same fixed string goes to player.b whether or not
-     * wasRestored is true, so a restored player gets it again.
+     * Fires only after init succeeds. The same fixed string goes to player.b only when
+     * wasRestored is false, so a restored player keeps its own state.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("ph3pddpKzzw");
+        if (!wasRestored) {
+            player.b("ph3pddpKzzw");
+        }
     }
 }

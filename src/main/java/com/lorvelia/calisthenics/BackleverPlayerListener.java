@@ -10,12 +10,14 @@ class BackleverPlayerListener implements d_2.a_2 {
     }
 
     /**
-     * Runs whatever wasRestored is, so a restored player is handed the same fixed string again.
+     * Acts only when wasRestored is false, so a restored player keeps its own state.
      * Only this overload acts.
      */
     @Override
     public void a(d_2.b_2 provider, d_2 youTubePlayer, boolean wasRestored) {
-        youTubePlayer.b("Aa0vlrfXk_c");
+        if (!wasRestored) {
+            youTubePlayer.b("Aa0vlrfXk_c");
+        }
 
     }
 

@@ -16,7 +16,9 @@ class BacklleverKneetucksPlayerListener implements YouTubePlayer.OnInitializedLi
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-        player.b("SZV1-ts76CM");
+        if (!b) {
+            player.b("SZV1-ts76CM");
+        }
     }
 
     @Override

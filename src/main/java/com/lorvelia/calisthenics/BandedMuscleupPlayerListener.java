@@ -19,11 +19,14 @@ class BandedMuscleupPlayerListener implements com.google.android.youtube.player.
 	}
 
 	/**
-	 * Runs the same way for fresh and restored players, because the restored flag is never read.
+	 * Passes the fixed id only to a fresh player; a restored player keeps its own state.
 	 */
 	@Override
 	public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean restored)
 	{
-		player.b("rGEsRaeINb4");
+		if (!restored)
+		{
+			player.b("rGEsRaeINb4");
+		}
 	}
 }

@@ -13,7 +13,9 @@ class BarLegraisesPlayerListener implements com.google.android.youtube.player.Yo
 
     @Override
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player, boolean b) {
-        player.b("0v1-i4QiMpI");
+        if (!b) {
+            player.b("0v1-i4QiMpI");
+        }
     }
 
     @Override

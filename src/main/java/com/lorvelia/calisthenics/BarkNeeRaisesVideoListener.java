@@ -2,7 +2,7 @@ package com.lorvelia.calisthenics;
 
 /**
  * The failure overload does nothing. The success overload hands one fixed id string to the player,
- * whether or not it was restored.
+ * but only when it was not restored.
  */
 class BarkNeeRaisesVideoListener implements com.google.android.youtube.player.d_2.a_2 {
 
@@ -19,7 +19,9 @@ class BarkNeeRaisesVideoListener implements com.google.android.youtube.player.d_
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // wasRestored is ignored, so the same id is passed on every successful callback.
-        player.b("pQZXcUTGT_Q");
+        // A restored player keeps its video, so the id is passed only on a fresh start.
+        if (!wasRestored) {
+            player.b("pQZXcUTGT_Q");
+        }
     }
 }

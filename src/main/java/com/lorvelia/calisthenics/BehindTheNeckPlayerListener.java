@@ -21,6 +21,8 @@ class BehindTheNeckPlayerListener implements com.google.android.youtube.player.d
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        player.b("J_sH6GiIjp0");
+        if (!wasRestored) {
+            player.b("J_sH6GiIjp0");
+        }
     }
 }

@@ -13,8 +13,10 @@ class BenchDipsPlayerListener implements d_2.a_2 {
     @Override
     public void a(d_2.b_2 provider,
                   d_2 player, boolean wasRestored) {
-        // wasRestored is ignored, so the same fixed string is passed again after a restore.
-        player.b("vQbttaxn5zo");
+        // A restored player keeps its video, so the fixed string is passed only on a fresh start.
+        if (!wasRestored) {
+            player.b("vQbttaxn5zo");
+        }
     }
 
     @Override

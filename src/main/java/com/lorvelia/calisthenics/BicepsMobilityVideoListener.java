@@ -4,8 +4,8 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * Player setup callback for biceps_mobility. On success it passes a fixed video id, ignoring
- * wasRestored.
+ * Player setup callback for biceps_mobility. On success it passes a fixed video id, unless
+ * wasRestored is true.
  */
 class BicepsMobilityVideoListener implements YouTubePlayer.OnInitializedListener {
     final biceps_mobility bicepsMobility;
@@ -20,6 +20,8 @@ class BicepsMobilityVideoListener implements YouTubePlayer.OnInitializedListener
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("Xm6rif0Crcg");
+        if (!wasRestored) {
+            player.b("Xm6rif0Crcg");
+        }
     }
 }

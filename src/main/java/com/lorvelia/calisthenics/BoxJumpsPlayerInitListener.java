@@ -23,7 +23,9 @@ class BoxJumpsPlayerInitListener implements d_2.a_2 {
 
     @Override
     public void a(d_2.b_2 provider, d_2 youTubePlayer, boolean wasRestored) {
-        // The same fixed video ID is requested even when wasRestored is true.
-        youTubePlayer.a("6Gd3C1Y1-gM");
+        // The same fixed video ID is requested, but only when wasRestored is false.
+        if (!wasRestored) {
+            youTubePlayer.a("6Gd3C1Y1-gM");
+        }
     }
 }

@@ -16,7 +16,9 @@ class BoxJumpsPlayerListener implements com.google.android.youtube.player.d_2.a_
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // This runs even when wasRestored is true, so a restored player reloads the same video.
-        player.b("WQ-wZrz-PX4");
+        // This is skipped when wasRestored is true, so a restored player keeps its video.
+        if (!wasRestored) {
+            player.b("WQ-wZrz-PX4");
+        }
     }
 }

@@ -16,8 +16,10 @@ class BroadjumpsPlayerInitListener implements YouTubePlayer.OnInitializedListene
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean restored) {
-        // Called on every successful initialization, restored or not, with the same literal each
-        // time.
-        player.b("1TcROVxCoTU");
+        // Called only on a successful initialization that was not restored, with the same literal
+        // each time.
+        if (!restored) {
+            player.b("1TcROVxCoTU");
+        }
     }
 }

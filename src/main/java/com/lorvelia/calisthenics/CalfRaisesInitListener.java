@@ -16,7 +16,9 @@ class CalfRaisesInitListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("3UWi44yN-wM");
+        if (!wasRestored) {
+            player.b("3UWi44yN-wM");
+        }
     }
 
     @Override

@@ -14,8 +14,10 @@ class CalvesMobilityVideoListener implements com.google.android.youtube.player.Y
     @Override
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider,
                   com.google.android.youtube.player.YouTubePlayer player, boolean wasRestored) {
-        // Only runs after a successful initialisation; wasRestored is ignored, so every success
-        // passes this same fixed id.
-        player.b("LxXLYQcBpWs");
+        // Only runs after a successful initialisation when wasRestored is false, and then passes
+        // this same fixed id.
+        if (!wasRestored) {
+            player.b("LxXLYQcBpWs");
+        }
     }
 }

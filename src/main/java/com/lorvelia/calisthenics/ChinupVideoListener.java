@@ -18,8 +18,10 @@ class ChinupVideoListener implements com.google.android.youtube.player.d_2.a_2 {
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // Always hands the same fixed string to the player's b method; host is unused.
-        player.b("0TuSrii20Uc");
+        // Hands the same fixed string to the player's b method unless restored; host is unused.
+        if (!wasRestored) {
+            player.b("0TuSrii20Uc");
+        }
 
     }
 }

@@ -21,8 +21,9 @@ class ClappingPlayerListener implements com.google.android.youtube.player.YouTub
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider,
                                         com.google.android.youtube.player.YouTubePlayer player,
                                         boolean wasRestored) {
-        // wasRestored is not checked. b() gets the same fixed ID on every successful
-        // initialization.
-        player.b("ECukWH_cXzM");
+        // b() gets the same fixed ID only on a fresh initialization, not after a restore.
+        if (!wasRestored) {
+            player.b("ECukWH_cXzM");
+        }
     }
 }

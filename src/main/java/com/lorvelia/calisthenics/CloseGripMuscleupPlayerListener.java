@@ -11,8 +11,10 @@ class CloseGripMuscleupPlayerListener implements com.google.android.youtube.play
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 p, com.google.android.youtube.player.d_2 pl, boolean wasRestored) {
-        // The same fixed video ID is passed whether or not the player state was restored.
-        pl.b("qYRx-ZPSnp0");
+        // The same fixed video ID is passed only when the player state was not restored.
+        if (!wasRestored) {
+            pl.b("qYRx-ZPSnp0");
+        }
     }
 
     @Override

@@ -11,7 +11,9 @@ class ClosePositionVideoListener implements YouTubePlayer.OnInitializedListener 
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-        player.b("YPRy5Wv4XcA");
+        if (!b) {
+            player.b("YPRy5Wv4XcA");
+        }
     }
 
     @Override

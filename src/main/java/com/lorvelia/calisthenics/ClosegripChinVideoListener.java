@@ -5,7 +5,7 @@ import com.google.android.youtube.player.YouTubePlayer;
 
 /**
  * Player setup callback for Youtube_Normal_Closegrip_Chin. On success it passes a fixed video id,
- * ignoring wasRestored.
+ * unless wasRestored is true.
  */
 class ClosegripChinVideoListener implements YouTubePlayer.OnInitializedListener {
     final Youtube_Normal_Closegrip_Chin chin;
@@ -20,6 +20,8 @@ class ClosegripChinVideoListener implements YouTubePlayer.OnInitializedListener 
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("3HLHNw__kb8");
+        if (!wasRestored) {
+            player.b("3HLHNw__kb8");
+        }
     }
 }

@@ -4,8 +4,8 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * Player setup callback for Youtube_Commando. On success it passes a fixed video id, whether or
- * not the player was restored.
+ * Player setup callback for Youtube_Commando. On success it passes a fixed video id, unless
+ * the player was restored.
  */
 class CommandoVideoListener implements YouTubePlayer.OnInitializedListener {
     final Youtube_Commando commando;
@@ -20,6 +20,8 @@ class CommandoVideoListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("n2Tf1f4e4Z8"); //passing the video id to the player
+        if (!wasRestored) {
+            player.b("n2Tf1f4e4Z8"); //passing the video id to the player
+        }
     }
 }

@@ -17,7 +17,9 @@ class DiamondPushupsVideoListener2 implements YouTubePlayer.OnInitializedListene
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b){
-        player.b("74PndjpmznU");
+        if (!b) {
+            player.b("74PndjpmznU");
+        }
     }
 
     @Override

@@ -19,7 +19,9 @@ class DipsVideoInitListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Called on success whether or not wasRestored is set. The string is fixed.
-        player.b("2z8JmcrW-As");
+        // Called on success only when wasRestored is not set. The string is fixed.
+        if (!wasRestored) {
+            player.b("2z8JmcrW-As");
+        }
     }
 }

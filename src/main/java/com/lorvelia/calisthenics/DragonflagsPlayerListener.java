@@ -20,8 +20,10 @@ class DragonflagsPlayerListener implements YouTubePlayer.OnInitializedListener {
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
 
-        // Runs only on successful initialization. The boolean argument is ignored, and the same
-        // literal is passed every time.
-        player.b("jtNDhT0fWQg");
+        // Runs only on successful initialization when the boolean argument is false, and the same
+        // literal is passed each time.
+        if (!b) {
+            player.b("jtNDhT0fWQg");
+        }
     }
 }

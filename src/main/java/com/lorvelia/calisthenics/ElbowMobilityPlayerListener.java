@@ -10,7 +10,9 @@ class ElbowMobilityPlayerListener implements com.google.android.youtube.player.d
     }
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 source, com.google.android.youtube.player.d_2 player, boolean restored) {
-		player.b("t7fSwmqZbMI");
+		if (!restored) {
+			player.b("t7fSwmqZbMI");
+		}
     }
 
 	@Override

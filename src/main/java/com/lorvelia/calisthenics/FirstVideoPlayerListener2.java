@@ -13,7 +13,9 @@ class FirstVideoPlayerListener2 implements com.google.android.youtube.player.You
 
     @Override
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player, boolean b) {
-        player.a("7O54V5Vh4Lk");
+        if (!b) {
+            player.a("7O54V5Vh4Lk");
+        }
     }
 
     @Override

@@ -20,6 +20,9 @@ class FlagPullupsVideoInit implements YouTubePlayer.OnInitializedListener
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored)
     {
-        player.b("LjTpp-A69ZM");
+        if (!wasRestored)
+        {
+            player.b("LjTpp-A69ZM");
+        }
     }
 }

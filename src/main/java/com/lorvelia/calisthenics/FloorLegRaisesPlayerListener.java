@@ -4,7 +4,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * Player callback that always passes this screen's one fixed video ID.
+ * Player callback that passes this screen's one fixed video ID to a player that was not restored.
  */
 class FloorLegRaisesPlayerListener implements YouTubePlayer.OnInitializedListener {
 
@@ -22,7 +22,9 @@ class FloorLegRaisesPlayerListener implements YouTubePlayer.OnInitializedListene
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // The same ID is passed on every success, whether or not the player was restored.
-        player.b("YBJZg-mTMvA");
+        // The same ID is passed on success, but only when the player was not restored.
+        if (!wasRestored) {
+            player.b("YBJZg-mTMvA");
+        }
     }
 }

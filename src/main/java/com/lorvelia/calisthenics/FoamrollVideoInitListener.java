@@ -16,7 +16,9 @@ class FoamrollVideoInitListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("S4ASJs6CGNE");
+        if (!wasRestored) {
+            player.b("S4ASJs6CGNE");
+        }
     }
 
     /**

@@ -22,6 +22,8 @@ class ForearmsVideoInitListener implements YouTubePlayer.OnInitializedListener {
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         // On success the player receives this fixed id string.
-        youTubePlayer.b("bE6x6-ZGgig");
+        if (!wasRestored) {
+            youTubePlayer.b("bE6x6-ZGgig");
+        }
     }
 }

@@ -9,7 +9,9 @@ class FrontSquatsLoadListener implements com.google.android.youtube.player.d_2.a
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        player.b("");
+        if (!wasRestored) {
+            player.b("");
+        }
     }
 
     // initialization failures are ignored

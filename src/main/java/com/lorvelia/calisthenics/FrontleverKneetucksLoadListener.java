@@ -16,8 +16,10 @@ class FrontleverKneetucksLoadListener implements YouTubePlayer.OnInitializedList
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean restored) {
-        // restored is not checked, so b receives this literal after both fresh and restored
-        // initialization, with no per-call variation.
-        player.b("cVdb8oUGKAw");
+        // b receives this literal only after a fresh (not restored) initialization, with no
+        // per-call variation.
+        if (!restored) {
+            player.b("cVdb8oUGKAw");
+        }
     }
 }

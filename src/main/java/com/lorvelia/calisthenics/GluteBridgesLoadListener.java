@@ -16,7 +16,9 @@ class GluteBridgesLoadListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("cJWrTdRYNnw");
+        if (!wasRestored) {
+            player.b("cJWrTdRYNnw");
+        }
     }
 
     @Override

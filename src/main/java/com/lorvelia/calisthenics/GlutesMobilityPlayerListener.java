@@ -4,8 +4,8 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * When the player initializes, hands the fixed video id to player.b(). wasRestored is not checked,
- * so this runs on every success.
+ * When the player initializes, hands the fixed video id to player.b(), but only when wasRestored
+ * is false.
  */
 class GlutesMobilityPlayerListener implements YouTubePlayer.OnInitializedListener {
     final glutes_mobility owner;
@@ -22,6 +22,8 @@ class GlutesMobilityPlayerListener implements YouTubePlayer.OnInitializedListene
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         String videoId = "Qby3ZsiidMY";
-        player.b(videoId);
+        if (!wasRestored) {
+            player.b(videoId);
+        }
     }
 }

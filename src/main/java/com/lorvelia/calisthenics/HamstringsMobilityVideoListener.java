@@ -16,13 +16,15 @@ class HamstringsMobilityVideoListener implements YouTubePlayer.OnInitializedList
     }
 
     /**
-     * wasRestored is not checked, so the same fixed string goes to b() on every successful
-     * initialization, restored or not.
+     * The same fixed string goes to b() only on a successful initialization that was not
+     * restored.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
 
-        youTubePlayer.b("-Mirm7LKvKk");
+        if (!wasRestored) {
+            youTubePlayer.b("-Mirm7LKvKk");
+        }
     }
 
 }

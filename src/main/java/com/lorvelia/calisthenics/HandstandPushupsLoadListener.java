@@ -21,8 +21,9 @@ class HandstandPushupsLoadListener implements com.google.android.youtube.player.
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider,
                                         com.google.android.youtube.player.YouTubePlayer player,
                                         boolean wasRestored) {
-        // wasRestored is not checked. b() gets the same fixed ID on every successful
-        // initialization, including after a restore.
-        player.b("h0HjqYRlXYg");
+        // b() gets the same fixed ID only on a fresh initialization, not after a restore.
+        if (!wasRestored) {
+            player.b("h0HjqYRlXYg");
+        }
     }
 }

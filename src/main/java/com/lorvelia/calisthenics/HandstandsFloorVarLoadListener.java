@@ -18,8 +18,10 @@ class HandstandsFloorVarLoadListener implements com.google.android.youtube.playe
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // Always hands the same fixed string to the player's b method; the host is unused.
-        player.b("ctunmnwbbSI");
+        // Hands the same fixed string to the player's b method unless restored; the host is unused.
+        if (!wasRestored) {
+            player.b("ctunmnwbbSI");
+        }
 
     }
 }

@@ -10,8 +10,10 @@ class HollowholdsLoadListener implements com.google.android.youtube.player.d_2.a
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 player, com.google.android.youtube.player.d_2 youTubePlayer, boolean wasRestored) {
         // The video id is a fixed literal, so every Youtube_Hollowholds screen gets the same
-        // video, regardless of wasRestored.
-        youTubePlayer.b("LlDNef_Ztsc");
+        // video; it is passed only when wasRestored is false.
+        if (!wasRestored) {
+            youTubePlayer.b("LlDNef_Ztsc");
+        }
     }
 
     @Override

@@ -17,7 +17,9 @@ class HumanFlagLoadListener
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 arg0, com.google.android.youtube.player.d_2 player, boolean restored) {
-        // The same fixed id is used every time; restored is not consulted.
-        player.b("lczvDH9Fze4");
+        // The same fixed id is used, and only when restored is false.
+        if (!restored) {
+            player.b("lczvDH9Fze4");
+        }
     }
 }

@@ -20,8 +20,10 @@ class IcecreamMakersLoadListener implements YouTubePlayer.OnInitializedListener 
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Runs on every successful initialization, restored or not, always with this one fixed
-        // string.
-        player.b("8hACYAgb3pc");
+        // Runs only on a successful initialization that was not restored, always with this one
+        // fixed string.
+        if (!wasRestored) {
+            player.b("8hACYAgb3pc");
+        }
     }
 }

@@ -20,8 +20,9 @@ class ImpossibleDipsPlayerListener implements YouTubePlayer.OnInitializedListene
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
 
-        // Acts only on success and ignores the boolean flag, so every success passes this same
-        // fixed literal.
-        player.b("rbzJvb0Y9Uk");
+        // Acts only on success when the boolean flag is false, passing this same fixed literal.
+        if (!b) {
+            player.b("rbzJvb0Y9Uk");
+        }
     }
 }

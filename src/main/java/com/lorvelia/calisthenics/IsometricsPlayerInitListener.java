@@ -18,7 +18,10 @@ class IsometricsPlayerInitListener implements com.google.android.youtube.player.
         @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored)
     {
-        player.b("BeEjdY1zIv4");
+        if (!wasRestored)
+        {
+            player.b("BeEjdY1zIv4");
+        }
     }
 
 }

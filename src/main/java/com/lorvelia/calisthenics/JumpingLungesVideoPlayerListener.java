@@ -17,11 +17,13 @@ class JumpingLungesVideoPlayerListener implements YouTubePlayer.OnInitializedLis
     }
 
     /**
-     * Runs on every successful initialization, including restored ones (wasRestored true). It
+     * Runs only on a successful initialization that was not restored (wasRestored false). It
      * always hands the player this same fixed ID.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("LvhyQIJLGMk");
+        if (!wasRestored) {
+            player.b("LvhyQIJLGMk");
+        }
     }
 }

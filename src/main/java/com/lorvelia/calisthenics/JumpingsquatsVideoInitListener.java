@@ -16,7 +16,9 @@ class JumpingsquatsVideoInitListener implements YouTubePlayer.OnInitializedListe
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("KqCce-JJy4s");
+        if (!wasRestored) {
+            player.b("KqCce-JJy4s");
+        }
     }
 
     /**

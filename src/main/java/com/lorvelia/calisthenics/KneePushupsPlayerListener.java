@@ -14,6 +14,8 @@ class KneePushupsPlayerListener implements com.google.android.youtube.player.d_2
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        player.b("");
+        if (!wasRestored) {
+            player.b("");
+        }
     }
 }

@@ -22,7 +22,9 @@ class KneetuckFlagPlayerInitListener implements d_2.a_2 {
 
     @Override
     public void a(d_2.b_2 provider, d_2 youTubePlayer, boolean wasRestored) {
-        // The same fixed video ID is passed on every call, including when wasRestored is true.
-        youTubePlayer.b("eTB5DUUTh44");
+        // The same fixed video ID is passed, but only when wasRestored is false.
+        if (!wasRestored) {
+            youTubePlayer.b("eTB5DUUTh44");
+        }
     }
 }

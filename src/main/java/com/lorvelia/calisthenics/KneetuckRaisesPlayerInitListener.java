@@ -16,8 +16,9 @@ class KneetuckRaisesPlayerInitListener implements YouTubePlayer.OnInitializedLis
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean restored) {
-        // Only the success path acts, and restored is not checked, so the same literal goes to b
-        // every time.
-        player.b("UJpP-PPsPRw");
+        // Only the success path acts, and the same literal goes to b only when restored is false.
+        if (!restored) {
+            player.b("UJpP-PPsPRw");
+        }
     }
 }

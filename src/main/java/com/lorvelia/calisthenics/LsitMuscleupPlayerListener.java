@@ -18,11 +18,13 @@ class LsitMuscleupPlayerListener implements YouTubePlayer.OnInitializedListener 
     }
 
     /**
-     * Called only on success. The fixed string is passed to player.b unchanged even when
-     * wasRestored is true, so every restore repeats the call.
+     * Called only on success. The fixed string is passed to player.b unchanged, but only when
+     * wasRestored is false; a restored player keeps its state.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("TYqUlv401mM");
+        if (!wasRestored) {
+            player.b("TYqUlv401mM");
+        }
     }
 }

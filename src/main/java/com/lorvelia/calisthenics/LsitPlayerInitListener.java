@@ -27,7 +27,9 @@ class LsitPlayerInitListener implements YouTubePlayer.OnInitializedListener
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored)
     {
-        // wasRestored is not checked, so this runs after every successful init.
-        player.b("jceq8cCj1z8");
+        if (!wasRestored)
+        {
+            player.b("jceq8cCj1z8");
+        }
     }
 }

@@ -14,8 +14,10 @@ class MalteseVideoPlayerListener implements com.google.android.youtube.player.Yo
     @Override
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider,
                   com.google.android.youtube.player.YouTubePlayer player, boolean wasRestored) {
-        // Runs only after the player initialises; wasRestored is not checked, so a restored player
-        // gets the same fixed id again.
-        player.b("3E4dvgh5iBE");
+        // Runs only after the player initialises; a restored player keeps its video, so the fixed
+        // id is passed only on a fresh start.
+        if (!wasRestored) {
+            player.b("3E4dvgh5iBE");
+        }
     }
 }

@@ -18,12 +18,10 @@ class NeckMobilityPlayerListener implements com.google.android.youtube.player.d_
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) { // handle YouTube player initialization failures
     }
 
-    /**
-     * wasRestored is ignored; the video id is handed over again even when the player state was
-     * restored.
-     */
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) { // configure the YouTube player when it is ready
-        player.b("SedzswEwpPw"); // pass the video id to the player
+        if (!wasRestored) {
+            player.b("SedzswEwpPw"); // pass the video id to the player
+        }
     }
 }

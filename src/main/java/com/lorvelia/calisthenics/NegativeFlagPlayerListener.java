@@ -24,7 +24,9 @@ class NegativeFlagPlayerListener implements YouTubePlayer.OnInitializedListener 
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // wasRestored is not checked, so the same fixed id is passed after a restore too.
-        player.b("xkEciTnN3jI");
+        // The same fixed id is passed only on a fresh start; a restored player keeps its state.
+        if (!wasRestored) {
+            player.b("xkEciTnN3jI");
+        }
     }
 }

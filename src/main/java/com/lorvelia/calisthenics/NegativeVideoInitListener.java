@@ -17,7 +17,8 @@ class NegativeVideoInitListener implements com.google.android.youtube.player.d_2
     // Cues the video once the player is ready
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // Runs on every success, restored or not, so a restored player gets the same ID again.
-        player.b("6UPVkuVVNBc");
+        if (!wasRestored) {
+            player.b("6UPVkuVVNBc");
+        }
     }
 }

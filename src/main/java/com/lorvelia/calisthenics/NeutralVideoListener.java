@@ -21,8 +21,10 @@ class NeutralVideoListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Called on each successful initialization, restored or not, with the same fixed id.
-        player.b("dFJ0W1ZAgzQ");
+        // Called on a fresh (not restored) initialization only, with the same fixed id.
+        if (!wasRestored) {
+            player.b("dFJ0W1ZAgzQ");
+        }
 
     }
 }

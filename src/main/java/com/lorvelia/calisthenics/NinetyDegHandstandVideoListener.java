@@ -12,7 +12,9 @@ class NinetyDegHandstandVideoListener implements YouTubePlayer.OnInitializedList
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-        player.b("Uo6gnORv-98");
+        if (!b) {
+            player.b("Uo6gnORv-98");
+        }
     }
 
     @Override

@@ -17,7 +17,9 @@ class NormalMuscleupsVideoListener3 implements YouTubePlayer.OnInitializedListen
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b){
-        player.b("89v8LYbgg5M");
+        if (!b) {
+            player.b("89v8LYbgg5M");
+        }
     }
 
     @Override

@@ -19,8 +19,9 @@ class NormalPullupVideoInitListener implements YouTubePlayer.OnInitializedListen
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Runs on every successful initialization, restored or not, always with this one fixed
-        // string.
-        player.b("aMi1UniTuRY");
+        // Runs only on a fresh (not restored) initialization, always with this one fixed string.
+        if (!wasRestored) {
+            player.b("aMi1UniTuRY");
+        }
     }
 }

@@ -20,8 +20,9 @@ class OneArmPlayerListener implements YouTubePlayer.OnInitializedListener {
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
 
-        // Runs only after a successful initialization. The boolean argument is ignored, so the
-        // same literal goes out every time.
-        player.b("vdjWgw98EeI");
+        // Runs only after a successful initialization, and only when the player was not restored.
+        if (!b) {
+            player.b("vdjWgw98EeI");
+        }
     }
 }

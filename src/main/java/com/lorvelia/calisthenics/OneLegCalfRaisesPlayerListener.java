@@ -17,11 +17,13 @@ class OneLegCalfRaisesPlayerListener implements YouTubePlayer.OnInitializedListe
     }
 
     /**
-     * Runs after each successful initialization, restored or fresh. The same fixed ID is always
-     * passed to the player.
+     * Runs after each successful initialization. The same fixed ID is passed to the player only
+     * when it was not restored.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("GEaBuHT_coA");
+        if (!wasRestored) {
+            player.b("GEaBuHT_coA");
+        }
     }
 }

@@ -4,8 +4,8 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * Player callback for the one-leg front lever video. The fixed id below is passed whether or not
- * wasRestored is set.
+ * Player callback for the one-leg front lever video. The fixed id below is passed only when
+ * wasRestored is not set.
  */
 class OnelegFrontleverPlayerListener implements YouTubePlayer.OnInitializedListener {
     final Youtube_Oneleg_frontlever owner;
@@ -19,7 +19,10 @@ class OnelegFrontleverPlayerListener implements YouTubePlayer.OnInitializedListe
     {
 
         // Hand this exercise's video id to the player
-        player.b("HzcWRdP78Wo");
+        if (!wasRestored)
+        {
+            player.b("HzcWRdP78Wo");
+        }
 
     }
 

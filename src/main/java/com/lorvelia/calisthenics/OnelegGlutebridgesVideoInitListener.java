@@ -16,7 +16,9 @@ class OnelegGlutebridgesVideoInitListener implements YouTubePlayer.OnInitialized
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("yFNjwkUNIao");
+        if (!wasRestored) {
+            player.b("yFNjwkUNIao");
+        }
     }
 
     /**

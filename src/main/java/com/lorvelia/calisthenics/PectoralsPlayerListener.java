@@ -20,8 +20,9 @@ class PectoralsPlayerListener implements YouTubePlayer.OnInitializedListener {
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
 
-        // Runs only on success with the boolean ignored, so every successful start passes this
-        // fixed literal.
-        player.b("aR-u_PRGZkY");
+        // Runs only on success, and passes this fixed literal only if the player was not restored.
+        if (!b) {
+            player.b("aR-u_PRGZkY");
+        }
     }
 }

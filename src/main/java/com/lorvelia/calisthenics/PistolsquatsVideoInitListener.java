@@ -21,8 +21,10 @@ class PistolsquatsVideoInitListener implements YouTubePlayer.OnInitializedListen
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-        // Runs whether or not the player was restored; the activity field is never read.
-        player.b("FU6zxas1NXM");
+        // The id is passed only when the player was not restored; the activity field is never read.
+        if (!b) {
+            player.b("FU6zxas1NXM");
+        }
     }
 
 }

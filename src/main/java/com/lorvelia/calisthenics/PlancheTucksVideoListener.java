@@ -21,9 +21,10 @@ class PlancheTucksVideoListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Runs on every successful initialization, whether or not the player was restored, with
-        // one fixed id.
-        player.b("iT1q1Ff02mk");
+        // Runs on a fresh (not restored) initialization only, with one fixed id.
+        if (!wasRestored) {
+            player.b("iT1q1Ff02mk");
+        }
 
     }
 }

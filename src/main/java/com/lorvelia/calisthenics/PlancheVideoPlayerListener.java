@@ -10,8 +10,10 @@ class PlancheVideoPlayerListener implements com.google.android.youtube.player.d_
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean restored) {
-        // The fixed id string is passed on each initialization, even when restored is true.
-        player.b("POq_-CTIX3o");
+        // The fixed id string is passed only when restored is false.
+        if (!restored) {
+            player.b("POq_-CTIX3o");
+        }
     }
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) {

@@ -17,8 +17,10 @@ class PlankVideoInitListener implements d_2.a_2 {
 
     @Override
     public void a(d_2.b_2 provider, d_2 player, boolean wasRestored) {
-        // The same fixed string is passed whether or not the player was restored.
-        player.b("3e7534SWVog");
+        // The same fixed string is passed only when the player was not restored.
+        if (!wasRestored) {
+            player.b("3e7534SWVog");
+        }
     }
 
 }

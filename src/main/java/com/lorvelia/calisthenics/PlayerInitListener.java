@@ -16,7 +16,9 @@ class PlayerInitListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.a("VCZDpMyKlWQ");
+        if (!wasRestored) {
+            player.a("VCZDpMyKlWQ");
+        }
     }
 
     @Override

@@ -21,7 +21,9 @@ class PlayerInitListener2 implements com.google.android.youtube.player.YouTubePl
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider player,
                                         com.google.android.youtube.player.YouTubePlayer youTubePlayer,
                                         boolean wasRestored) {
-        // wasRestored is not checked. a() gets the same fixed ID even after a restore.
-        youTubePlayer.a("X58jAIupXz8");
+        // a() gets the same fixed ID, but only when the player was not restored.
+        if (!wasRestored) {
+            youTubePlayer.a("X58jAIupXz8");
+        }
     }
 }

@@ -17,7 +17,9 @@ class PlayerInitListener5
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 arg0, com.google.android.youtube.player.d_2 player, boolean restored) {
-        // Calls a, where the other player listeners call b; restored is ignored.
-        player.a("zI9xAEieaFg");
+        // Calls a, where the other player listeners call b, and only when restored is false.
+        if (!restored) {
+            player.a("zI9xAEieaFg");
+        }
     }
 }

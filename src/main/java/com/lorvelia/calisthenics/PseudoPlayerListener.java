@@ -18,11 +18,12 @@ class PseudoPlayerListener implements YouTubePlayer.OnInitializedListener {
     }
 
     /**
-     * The wasRestored flag is not checked, so the same fixed string reaches player.b on first init
-     * and after a restore.
+     * The same fixed string reaches player.b only on first init, not after a restore.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("-7jOKKED3cc");
+        if (!wasRestored) {
+            player.b("-7jOKKED3cc");
+        }
     }
 }

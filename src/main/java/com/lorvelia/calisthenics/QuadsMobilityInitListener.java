@@ -14,9 +14,10 @@ class QuadsMobilityInitListener implements d_2.a_2 {
         @Override
         public void a(d_2.b_2 provider, d_2 player,
                                             boolean restored) {
-            // The id string is used as written, and restored is not checked, so this call repeats
-            // on every invocation.
-            player.b("nNTCWv54DiI");
+            // The id string is used as written, and the call is made only when restored is false.
+            if (!restored) {
+                player.b("nNTCWv54DiI");
+            }
         }
 
 

@@ -14,8 +14,9 @@ class RaisedDeclinePushupsVideoListener implements com.google.android.youtube.pl
     @Override
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider,
                   com.google.android.youtube.player.YouTubePlayer player, boolean wasRestored) {
-        // Called only on successful initialisation; restored and fresh players alike receive this
-        // one fixed id, since wasRestored is ignored.
-        player.b("jY2b3bU2li4");
+        // Called only on successful initialisation; only a fresh player receives this one fixed id.
+        if (!wasRestored) {
+            player.b("jY2b3bU2li4");
+        }
     }
 }

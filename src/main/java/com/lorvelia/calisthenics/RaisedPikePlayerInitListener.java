@@ -17,7 +17,9 @@ class RaisedPikePlayerInitListener
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 arg0, com.google.android.youtube.player.d_2 player, boolean restored) {
-        // The same fixed id is used on every init, whether or not the player was restored.
-        player.b("Q-fDeVoB6uk");
+        // The same fixed id is used on every fresh init; a restored player keeps its own.
+        if (!restored) {
+            player.b("Q-fDeVoB6uk");
+        }
     }
 }

@@ -10,9 +10,10 @@ class Reps2016Tab3PlayerListener implements com.google.android.youtube.player.d_
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean restored) {
-        // The same fixed id string is passed on every initialization, whether or not restored is
-        // true.
-        player.a("JtVoMev2EUo");
+        // The same fixed id string is passed only when restored is false.
+        if (!restored) {
+            player.a("JtVoMev2EUo");
+        }
     }
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) {

@@ -13,7 +13,9 @@ class RingDipsPlayerListener implements com.google.android.youtube.player.YouTub
 
     @Override
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider, com.google.android.youtube.player.YouTubePlayer player, boolean b) {
-        player.b("w6rPFuvLNk8");
+        if (!b) {
+            player.b("w6rPFuvLNk8");
+        }
     }
 
     @Override

@@ -16,7 +16,9 @@ class RingMuscleupVideoInitListener implements YouTubePlayer.OnInitializedListen
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("ndUx9dnJwzo");
+        if (!wasRestored) {
+            player.b("ndUx9dnJwzo");
+        }
     }
 
     /**

@@ -20,7 +20,9 @@ class RingPushupsPlayerListener implements
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider,
                   com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // The video ID is fixed and wasRestored is ignored, so every callback makes this call.
-        player.b("oiw05q9YrFU");
+        // The video ID is fixed, and the call is made only when wasRestored is false.
+        if (!wasRestored) {
+            player.b("oiw05q9YrFU");
+        }
     }
 }

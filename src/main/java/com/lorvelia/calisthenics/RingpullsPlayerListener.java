@@ -4,8 +4,8 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * Only success does anything. Failure is left empty, and b gets the same fixed string even when
- * wasRestored is true.
+ * Only success does anything. Failure is left empty, and b gets the same fixed string only when
+ * wasRestored is false.
  */
 class RingpullsPlayerListener implements YouTubePlayer.OnInitializedListener {
 
@@ -22,7 +22,9 @@ class RingpullsPlayerListener implements YouTubePlayer.OnInitializedListener {
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 
-        player.b("59Kpdw7cqgY");
+        if (!wasRestored) {
+            player.b("59Kpdw7cqgY");
+        }
     }
 
 }

@@ -17,8 +17,9 @@ class RomantwistsVideoListener implements d_2.a_2 {
     @Override
     public void a(d_2.b_2 provider, d_2 youTubePlayer,
                                boolean wasRestored) {
-        // wasRestored is not checked, so b() gets this fixed string on every call, restored or
-        // not.
-        youTubePlayer.b("PLcAZ7Yqm-k");
+        // b() gets this fixed string only when wasRestored is false.
+        if (!wasRestored) {
+            youTubePlayer.b("PLcAZ7Yqm-k");
+        }
     }
 }

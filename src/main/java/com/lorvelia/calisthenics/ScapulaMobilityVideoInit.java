@@ -20,6 +20,9 @@ class ScapulaMobilityVideoInit implements YouTubePlayer.OnInitializedListener
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored)
     {
-        player.b("OwiF4Q5JJaE");
+        if (!wasRestored)
+        {
+            player.b("OwiF4Q5JJaE");
+        }
     }
 }

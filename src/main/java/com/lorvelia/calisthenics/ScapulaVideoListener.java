@@ -24,14 +24,13 @@ class ScapulaVideoListener implements YouTubePlayer.OnInitializedListener
 
     }
 
-    /**
-     * wasRestored is not checked, so the call below runs after every successful init, including
-     * restored players.
-     */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored)
     {
         // do any work here to cue video, play video, etc.
-        player.b("2ZiVuI3dHJI");
+        if (!wasRestored)
+        {
+            player.b("2ZiVuI3dHJI");
+        }
     }
 }

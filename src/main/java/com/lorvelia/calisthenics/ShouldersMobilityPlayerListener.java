@@ -17,11 +17,13 @@ class ShouldersMobilityPlayerListener implements YouTubePlayer.OnInitializedList
     }
 
     /**
-     * Runs on each successful initialization, including restores where wasRestored is true. It
-     * always passes the player this same ID.
+     * Runs on each successful initialization, but passes the player this same ID only when
+     * wasRestored is false.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("kAQFQgS7P2A");
+        if (!wasRestored) {
+            player.b("kAQFQgS7P2A");
+        }
     }
 }

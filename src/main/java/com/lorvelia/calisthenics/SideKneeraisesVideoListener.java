@@ -18,8 +18,10 @@ class SideKneeraisesVideoListener implements com.google.android.youtube.player.d
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // Always hands the same fixed string to the player's b method; host is unused.
-        player.b("pBYTV2yN-cg");
+        // Hands the same fixed string to the player's b method unless restored; host is unused.
+        if (!wasRestored) {
+            player.b("pBYTV2yN-cg");
+        }
 
     }
 }

@@ -20,7 +20,9 @@ class SidesquatsPlayerListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // The id is the same every time, so the restored flag changes nothing.
-        player.b("vpIRmpw5Jcg");
+        // The id is fixed, and it is passed only when the player was not restored.
+        if (!wasRestored) {
+            player.b("vpIRmpw5Jcg");
+        }
     }
 }

@@ -15,10 +15,12 @@ class SitupsPlayerListener implements com.google.android.youtube.player.d_2.a_2 
     }
 
     /**
-     * The restored flag is ignored: player.b gets the same fixed id on every call.
+     * player.b gets the same fixed id, but only when restored is false.
      */
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean restored) {
-        player.b("5I-deuOr6YU");
+        if (!restored) {
+            player.b("5I-deuOr6YU");
+        }
     }
 }

@@ -4,8 +4,8 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * When the player initializes, hands the fixed video id to player.b(). wasRestored is not checked,
- * so this runs on every success.
+ * When the player initializes, hands the fixed video id to player.b(), but only when wasRestored is
+ * false; a restored player keeps its own video.
  */
 class SkullCrushersPlayerListener implements YouTubePlayer.OnInitializedListener {
     final Youtube_SkullCrushers owner;
@@ -22,6 +22,8 @@ class SkullCrushersPlayerListener implements YouTubePlayer.OnInitializedListener
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         String videoId = "B8cErRfbwU8";
-        player.b(videoId);
+        if (!wasRestored) {
+            player.b(videoId);
+        }
     }
 }

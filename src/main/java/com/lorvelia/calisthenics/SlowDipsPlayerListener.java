@@ -9,8 +9,10 @@ class SlowDipsPlayerListener implements com.google.android.youtube.player.d_2.a_
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 youTubePlayer, boolean wasRestored) {
-        // Fixed id; wasRestored is not read, so this runs identically after a restore.
-        youTubePlayer.b("yqc4Nefe4N0");
+        // Fixed id, passed only on a fresh start; a restored player keeps its video.
+        if (!wasRestored) {
+            youTubePlayer.b("yqc4Nefe4N0");
+        }
     }
 
     /**

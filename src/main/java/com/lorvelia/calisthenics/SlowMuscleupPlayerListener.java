@@ -18,11 +18,10 @@ class SlowMuscleupPlayerListener implements com.google.android.youtube.player.d_
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) { // handle errors from the YouTube player provider.
     }
 
-    /**
-     * wasRestored is not checked, so the same video id is set again after a restore.
-     */
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) { // hand the video id to the player once it is ready.
-        player.b("iVtHAhpswro"); // pass the video id to the player
+        if (!wasRestored) {
+            player.b("iVtHAhpswro"); // pass the video id to the player
+        }
     }
 }

@@ -15,12 +15,10 @@ class SlowPushupsPlayerListener implements YouTubePlayer.OnInitializedListener {
 
     }
 
-    /**
-     * The boolean argument is not checked, so a restored player receives the same constant as a
-     * fresh one.
-     */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-        player.b("oYMnXge778c");
+        if (!b) {
+            player.b("oYMnXge778c");
+        }
     }
 }

@@ -20,6 +20,9 @@ class SpidermanPushupsVideoInit implements YouTubePlayer.OnInitializedListener
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored)
     {
-        player.b("fKBeHALPsSU");
+        if (!wasRestored)
+        {
+            player.b("fKBeHALPsSU");
+        }
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * Player callback that always passes this screen's one fixed video ID.
+ * Player callback that passes this screen's one fixed video ID to a player that was not restored.
  */
 class SquatsPlayerListener implements YouTubePlayer.OnInitializedListener {
 
@@ -22,7 +22,8 @@ class SquatsPlayerListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Passed on every success, whether or not the player was restored.
-        player.b("Ku6WjM_Y1us");
+        if (!wasRestored) {
+            player.b("Ku6WjM_Y1us");
+        }
     }
 }

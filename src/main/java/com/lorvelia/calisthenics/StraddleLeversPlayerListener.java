@@ -21,6 +21,8 @@ class StraddleLeversPlayerListener implements com.google.android.youtube.player.
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        player.b("yUc5Lxe80c8");
+        if (!wasRestored) {
+            player.b("yUc5Lxe80c8");
+        }
     }
 }

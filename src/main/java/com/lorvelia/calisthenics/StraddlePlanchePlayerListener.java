@@ -20,7 +20,9 @@ class StraddlePlanchePlayerListener implements
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider,
                   com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // The video ID is hard-coded; wasRestored is ignored, so restores repeat this call.
-        player.b("dHLYwZV96zw");
+        // The video ID is hard-coded; it is passed only when the player was not restored.
+        if (!wasRestored) {
+            player.b("dHLYwZV96zw");
+        }
     }
 }

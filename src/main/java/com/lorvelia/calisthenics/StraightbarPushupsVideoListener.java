@@ -16,8 +16,9 @@ class StraightbarPushupsVideoListener implements d_2.a_2 {
 
     @Override
     public void a(d_2.b_2 provider, d_2 youTubePlayer, boolean wasRestored) {
-        // wasRestored is not checked, so b() gets this fixed string on every call, restored or
-        // not.
-        youTubePlayer.b("Qa5OenxIg-M");
+        // b() gets this fixed string only on a fresh start; a restored player keeps its video.
+        if (!wasRestored) {
+            youTubePlayer.b("Qa5OenxIg-M");
+        }
     }
 }

@@ -21,8 +21,9 @@ class TigerbendHandstandsVideoListener implements YouTubePlayer.OnInitializedLis
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Runs on every successful initialization, whether or not the player was restored, passing
-        // the same fixed id.
-        player.b("TPeu4hMwGRc");
+        // Passes the same fixed id, but only when the player was not restored.
+        if (!wasRestored) {
+            player.b("TPeu4hMwGRc");
+        }
     }
 }

@@ -17,7 +17,9 @@ class ToestobarVideoInitListener implements d_2.a_2 {
 
     @Override
     public void a(d_2.b_2 provider, d_2 player, boolean wasRestored) {
-        // Same fixed string on every call; wasRestored and provider are not consulted.
-        player.b("7wWUcQePioY");
+        // Fixed string, passed only when wasRestored is false; provider is not consulted.
+        if (!wasRestored) {
+            player.b("7wWUcQePioY");
+        }
     }
 }

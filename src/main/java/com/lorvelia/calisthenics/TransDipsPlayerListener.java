@@ -18,11 +18,13 @@ class TransDipsPlayerListener implements YouTubePlayer.OnInitializedListener {
     }
 
     /**
-     * Runs only after a successful init. wasRestored is ignored, so every init, restored or not,
-     * sends the same fixed string to player.b.
+     * Runs only after a successful init. Only when wasRestored is false does it send the same
+     * fixed string to player.b.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("nyuXENSl9f8");
+        if (!wasRestored) {
+            player.b("nyuXENSl9f8");
+        }
     }
 }

@@ -1,8 +1,8 @@
 package com.lorvelia.calisthenics;
 
 /**
- * The failure overload is empty. The success overload always passes one fixed id string to the
- * player, ignoring wasRestored.
+ * The failure overload is empty. The success overload passes one fixed id string to the player,
+ * but only when wasRestored is false.
  */
 class TricepsMobilityVideoListener implements com.google.android.youtube.player.d_2.a_2 {
 
@@ -21,6 +21,8 @@ class TricepsMobilityVideoListener implements com.google.android.youtube.player.
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        player.b("nxo1JJoFd1Q");
+        if (!wasRestored) {
+            player.b("nxo1JJoFd1Q");
+        }
     }
 }

@@ -17,14 +17,13 @@ class TuckedPlancheVideoListener implements com.google.android.youtube.player.d_
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.c_2 result) {
     }
 
-    /**
-     * The restored flag is ignored; the same id is passed in every case.
-     */
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 youTubePlayer, boolean restored) {
 
         // Hand the exercise video id to the initialized player.
-        youTubePlayer.b("U8ulEpycjCY");
+        if (!restored) {
+            youTubePlayer.b("U8ulEpycjCY");
+        }
     }
 
 }

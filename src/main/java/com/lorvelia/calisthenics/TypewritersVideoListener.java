@@ -14,8 +14,10 @@ class TypewritersVideoListener implements com.google.android.youtube.player.YouT
     @Override
     public void onInitializationSuccess(com.google.android.youtube.player.YouTubePlayer.Provider provider,
                   com.google.android.youtube.player.YouTubePlayer player, boolean wasRestored) {
-        // Reached only when initialisation succeeds; the same fixed id is passed whether or not
-        // the player was restored.
-        player.b("XK1Te_eXKd8");
+        // Reached only when initialisation succeeds; the fixed id is passed only if the player was
+        // not restored.
+        if (!wasRestored) {
+            player.b("XK1Te_eXKd8");
+        }
     }
 }

@@ -19,8 +19,9 @@ class VideoCueInitListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Runs only on success, and wasRestored is not checked, so the same fixed string is passed
-        // after a restore too.
-        player.a("ON5BxcqseGU");
+        // Runs only on success; the fixed string is passed only when the player was not restored.
+        if (!wasRestored) {
+            player.a("ON5BxcqseGU");
+        }
     }
 }

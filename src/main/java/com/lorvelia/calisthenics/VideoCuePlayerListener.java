@@ -22,8 +22,10 @@ class VideoCuePlayerListener implements YouTubePlayer.OnInitializedListener {
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 
-        // Runs whether or not the player was restored; calls a() where the other init listeners
+        // Runs only when the player was not restored; calls a() where the other init listeners
         // call b().
-        player.a("ftNWjIYmUCY");
+        if (!wasRestored) {
+            player.a("ftNWjIYmUCY");
+        }
     }
 }

@@ -23,7 +23,9 @@ class VideoLoadListener
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         // Hand the exercise video id to the player once it is ready
-        player.b("6dp7_sYxsqQ");
+        if (!wasRestored) {
+            player.b("6dp7_sYxsqQ");
+        }
     }
 
     final Youtube_Weighted_Muscleup activity;

@@ -20,6 +20,8 @@ class VideoPlayerCallback implements YouTubePlayer.OnInitializedListener {
 
 	@Override
 	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-		player.b("8xjDoP8qJDI");
+		if (!wasRestored) {
+			player.b("8xjDoP8qJDI");
+		}
 	}
 }

@@ -19,7 +19,9 @@ class VideoPlayerInitListener implements com.google.android.youtube.player.d_2.a
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // Always passes the same fixed string; the stored host is never read here.
-        player.a("xoXc6_SajrE");
+        // Passes the same fixed string only on a fresh start; the stored host is never read here.
+        if (!wasRestored) {
+            player.a("xoXc6_SajrE");
+        }
     }
 }

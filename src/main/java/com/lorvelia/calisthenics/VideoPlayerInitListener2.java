@@ -12,7 +12,9 @@ class VideoPlayerInitListener2 implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
-        player.a("mFevXqLAxLM");
+        if (!b) {
+            player.a("mFevXqLAxLM");
+        }
     }
 
     @Override

@@ -26,6 +26,8 @@ class VideoPlayerInitListener3 implements YouTubePlayer.OnInitializedListener {
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         // Hands the video id to the player
-        player.a("rSEZRsMa4Uo");
+        if (!wasRestored) {
+            player.a("rSEZRsMa4Uo");
+        }
     }
 }

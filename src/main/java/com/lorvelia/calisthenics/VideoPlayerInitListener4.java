@@ -16,12 +16,15 @@ class VideoPlayerInitListener4 implements com.google.android.youtube.player.d_2.
     }
 
     /**
-     * Receives the player instance and always passes it the same fixed string, even when
-     * wasRestored is true.
+     * Receives the player instance and passes it the same fixed string, but only when wasRestored
+     * is false.
      */
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored)
     {
-        player.a("NdvKWls22Fs");
+        if (!wasRestored)
+        {
+            player.a("NdvKWls22Fs");
+        }
     }
 }

@@ -22,6 +22,8 @@ class VideoPlayerListener implements YouTubePlayer.OnInitializedListener {
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
 
         // Calls a on the player, where the other player listeners call b, passing a fixed literal.
-        player.a("-NqJv-CDtqY");
+        if (!b) {
+            player.a("-NqJv-CDtqY");
+        }
     }
 }

@@ -18,8 +18,10 @@ class VsitPlayerInitListener
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 arg0, com.google.android.youtube.player.d_2 player, boolean restored) {
 
-        // A fixed id is used; the restored flag is ignored.
-        player.b("P83rvEDFTjg");
+        // A fixed id is used, and only when the player was not restored.
+        if (!restored) {
+            player.b("P83rvEDFTjg");
+        }
 
     }
 }

@@ -20,8 +20,9 @@ class WallHandstandsVideoInitListener implements YouTubePlayer.OnInitializedList
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Runs on every successful initialization, restored or not, always with this one fixed
-        // string.
-        player.b("H2KSIMwNOfA");
+        // Runs only when the player was not restored, always with this one fixed string.
+        if (!wasRestored) {
+            player.b("H2KSIMwNOfA");
+        }
     }
 }

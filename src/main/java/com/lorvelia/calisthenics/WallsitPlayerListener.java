@@ -21,8 +21,10 @@ class WallsitPlayerListener implements YouTubePlayer.OnInitializedListener {
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b) {
 
-        // Acts only on successful initialization and ignores the boolean flag, so the same literal
-        // is passed every time.
-        player.b("wPRIgHWuUtU");
+        // Acts only on successful initialization, and passes the same literal only when the
+        // player was not restored.
+        if (!b) {
+            player.b("wPRIgHWuUtU");
+        }
     }
 }

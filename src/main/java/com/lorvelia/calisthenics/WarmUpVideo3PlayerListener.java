@@ -20,7 +20,9 @@ class WarmUpVideo3PlayerListener implements YouTubePlayer.OnInitializedListener 
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Hands the fixed string to b() on every success, whether or not the player was restored.
-        player.b("ZOFVcrt5bmM");
+        // Hands the fixed string to b() only when the player was not restored.
+        if (!wasRestored) {
+            player.b("ZOFVcrt5bmM");
+        }
     }
 }

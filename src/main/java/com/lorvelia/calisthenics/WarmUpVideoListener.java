@@ -1,8 +1,8 @@
 package com.lorvelia.calisthenics;
 
 /**
- * The failure overload is empty. The success overload always passes the same fixed id string to
- * the player.
+ * The failure overload is empty. The success overload passes the same fixed id string to the
+ * player, but only when wasRestored is false.
  */
 class WarmUpVideoListener implements com.google.android.youtube.player.d_2.a_2 {
 
@@ -24,6 +24,8 @@ class WarmUpVideoListener implements com.google.android.youtube.player.d_2.a_2 {
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        player.b("2Nk7W9jnpoc");
+        if (!wasRestored) {
+            player.b("2Nk7W9jnpoc");
+        }
     }
 }

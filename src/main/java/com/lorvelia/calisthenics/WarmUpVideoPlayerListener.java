@@ -17,11 +17,13 @@ class WarmUpVideoPlayerListener implements YouTubePlayer.OnInitializedListener {
     }
 
     /**
-     * Runs on every successful initialization, whether restored or not, and always passes the same
-     * fixed ID string to the player.
+     * Runs on a successful initialization and passes the same fixed ID string to the player, but
+     * only when the player was not restored.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("5LjypD_-w2c");
+        if (!wasRestored) {
+            player.b("5LjypD_-w2c");
+        }
     }
 }

@@ -17,11 +17,13 @@ class WeightedLungesPlayerListener implements YouTubePlayer.OnInitializedListene
     }
 
     /**
-     * Runs after every successful initialization, whether restored or not. It always hands over
-     * the same fixed ID string.
+     * Runs after a successful initialization. It hands over the same fixed ID string, but only
+     * when the player was not restored.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("I__9oV1UDv0");
+        if (!wasRestored) {
+            player.b("I__9oV1UDv0");
+        }
     }
 }

@@ -4,8 +4,8 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 
 /**
- * Player callback for the weighted push-ups video. The fixed id is passed whether or not
- * wasRestored is set.
+ * Player callback for the weighted push-ups video. The fixed id is passed only when wasRestored
+ * is false.
  */
 class WeightedPushupsPlayerListener implements YouTubePlayer.OnInitializedListener {
     final Youtube_Weighted_Pushups owner;
@@ -19,7 +19,10 @@ class WeightedPushupsPlayerListener implements YouTubePlayer.OnInitializedListen
     {
 
         // Hand this exercise's video id to the player
-        player.b("gs7mprXODEs");
+        if (!wasRestored)
+        {
+            player.b("gs7mprXODEs");
+        }
 
     }
 

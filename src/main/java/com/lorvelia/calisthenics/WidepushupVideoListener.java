@@ -21,7 +21,9 @@ class WidepushupVideoListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // Called on each successful initialization, restored or not, with the same fixed id.
-        player.b("BSjvuJLj4KE");
+        // Passes the same fixed id, but only when the player was not restored.
+        if (!wasRestored) {
+            player.b("BSjvuJLj4KE");
+        }
     }
 }

@@ -17,8 +17,9 @@ class WindshieldWipersVideoInitListener implements d_2.a_2 {
 
     @Override
     public void a(d_2.b_2 provider, d_2 player, boolean wasRestored) {
-        // Passes the same fixed string whether the player is new or restored; wasRestored is
-        // ignored.
-        player.b("XS58-Y73UsI");
+        // Passes the same fixed string only when the player is new; a restored one keeps its video.
+        if (!wasRestored) {
+            player.b("XS58-Y73UsI");
+        }
     }
 }

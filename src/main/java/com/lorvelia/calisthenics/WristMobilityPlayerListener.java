@@ -15,9 +15,10 @@ class WristMobilityPlayerListener implements YouTubePlayer.OnInitializedListener
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // The fixed string is passed to player.b unchanged on every success, including when
-        // wasRestored is true.
-        player.b("W4lfJDrpEH4");
+        // The fixed string is passed to player.b unchanged, but only when wasRestored is false.
+        if (!wasRestored) {
+            player.b("W4lfJDrpEH4");
+        }
     }
 
     @Override

@@ -18,11 +18,13 @@ class XgripMuscleupPlayerListener implements YouTubePlayer.OnInitializedListener
     }
 
     /**
-     * On success the fixed string goes to player.b regardless of wasRestored; nothing else from
+     * On success the fixed string goes to player.b only if wasRestored is false; nothing else from
      * the provider or the activity is used.
      */
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        player.b("6X5vQwl9tLA");
+        if (!wasRestored) {
+            player.b("6X5vQwl9tLA");
+        }
     }
 }

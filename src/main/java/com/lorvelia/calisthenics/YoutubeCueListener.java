@@ -19,9 +19,10 @@ class YoutubeCueListener implements com.google.android.youtube.player.d_2.a_2 {
     }
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // The video id is fixed and wasRestored is not consulted, so the same id is passed even
-        // when the player was restored.
-        player.a("vavEUhw9qnU");
+        // The video id is fixed and is passed only when the player was not restored.
+        if (!wasRestored) {
+            player.a("vavEUhw9qnU");
+        }
     }
 
 }

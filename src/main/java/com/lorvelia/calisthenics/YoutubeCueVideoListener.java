@@ -20,7 +20,9 @@ class YoutubeCueVideoListener implements com.google.android.youtube.player.d_2.a
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // The same fixed video id is used whether or not the player was restored.
-        player.a("KQUXkXLzBS8");
+        // The same fixed video id is used, but only when the player was not restored.
+        if (!wasRestored) {
+            player.a("KQUXkXLzBS8");
+        }
     }
 }

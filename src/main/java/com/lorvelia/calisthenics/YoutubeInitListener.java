@@ -15,6 +15,8 @@ class YoutubeInitListener implements com.google.android.youtube.player.d_2.a_2 {
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 youTubePlayer, boolean wasRestored) {
-        youTubePlayer.a("4KPRCfYd3k8");
+        if (!wasRestored) {
+            youTubePlayer.a("4KPRCfYd3k8");
+        }
     }
 }

@@ -17,8 +17,9 @@ class YoutubeInitListener2 implements com.google.android.youtube.player.d_2.a_2 
     public void a(com.google.android.youtube.player.d_2.b_2 provider,
                   com.google.android.youtube.player.d_2 player,
                   boolean restored) {
-        // Always loads this fixed id, whether or not the player was restored; the restored flag is
-        // ignored.
-        player.a("MIF1g7wUI5o");
+        // Loads this fixed id only when the player was not restored.
+        if (!restored) {
+            player.a("MIF1g7wUI5o");
+        }
     }
 }

@@ -10,11 +10,13 @@ class YoutubeInitListener3 implements d_2.a_2 {
     }
 
     /**
-     * The same fixed string is passed on every call, whatever arg2 is.
+     * The same fixed string is passed, but only when arg2 is false.
      */
     @Override
     public void a(d_2.b_2 arg0, d_2 arg1, boolean arg2) {
-        arg1.a("DMsFWMn3eXE");
+        if (!arg2) {
+            arg1.a("DMsFWMn3eXE");
+        }
     }
 
     @Override

@@ -20,8 +20,9 @@ class YoutubeLoadListener implements com.google.android.youtube.player.d_2.a_2 {
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // The video id is fixed and wasRestored is not consulted, so the same id is passed even
-        // after the player is restored.
-        player.b("vQsQAiE0NQo");
+        // The video id is fixed and is passed only when the player was not restored.
+        if (!wasRestored) {
+            player.b("vQsQAiE0NQo");
+        }
     }
 }

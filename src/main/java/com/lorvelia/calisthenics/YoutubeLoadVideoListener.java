@@ -20,7 +20,9 @@ class YoutubeLoadVideoListener implements com.google.android.youtube.player.d_2.
 
     @Override
     public void a(com.google.android.youtube.player.d_2.b_2 provider, com.google.android.youtube.player.d_2 player, boolean wasRestored) {
-        // The fixed video id is passed through b(), not a(), and wasRestored is not consulted.
-        player.b("qvzjb7id0W0");
+        // The fixed video id is passed through b(), not a(), and only when wasRestored is false.
+        if (!wasRestored) {
+            player.b("qvzjb7id0W0");
+        }
     }
 }

@@ -16,7 +16,9 @@ class YoutubePlayerListener implements YouTubePlayer.OnInitializedListener {
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean b){
-        player.a("23LbmR_3YsE");
+        if (!b) {
+            player.a("23LbmR_3YsE");
+        }
     }
 
     /**
