@@ -173,6 +173,9 @@ public class BmiWeightTrackerTest {
         type(setup, R.id.et_u_height, "1,80");
         click(setup, R.id.btnLogin);
         assertEquals("Numbers only ", error(setup, R.id.et_u_height).toString());
+        type(setup, R.id.et_u_height, "3000000000");
+        click(setup, R.id.btnLogin);
+        assertEquals("Invalid value ", error(setup, R.id.et_u_height).toString());
         assertTrue(setup.isShowing());
         SharedPreferences prefs = activity.getSharedPreferences("sharedPrefs", 0);
         assertEquals(0, prefs.getLong("STARTING_DATE", 0));
@@ -185,6 +188,7 @@ public class BmiWeightTrackerTest {
         }
         // An empty height calculates nothing: the last result stays.
         assertTrue(bmi(activity, "", "70").startsWith("40.5\n"));
+        assertEquals("Invalid height or weight", bmi(activity, "180", "0"));
 
         touch(find(activity.findViewById(R.id.tabs), "Weight Tracking"));
         idle();

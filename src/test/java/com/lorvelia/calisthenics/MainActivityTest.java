@@ -1,6 +1,8 @@
 package com.lorvelia.calisthenics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.lorvelia.calisthenics.UserSteps.shown;
 import static com.lorvelia.calisthenics.UserSteps.start;
@@ -13,7 +15,9 @@ import android.widget.TextView;
 import com.lorvelia.calisthenics.chat.ChatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: MainActivity shows Home, each drawer item shows its screen, share and the push-tap extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +67,15 @@ public class MainActivityTest {
         launch = new Intent().putExtra("type", "message").putExtra("chat_uid", "u2").putExtra("chat_name", "Bo");
         chat = shadowOf(start(launch)).getNextStartedActivity();
         assertEquals("Bo", chat.getStringExtra("chat_name"));
+    }
+
+    @Test
+    public void messagePushOpensTheChatOnlyOnceWhenTheScreenIsRecreated() {
+        Intent launch = new Intent().putExtra("type", "message").putExtra("chat_uid", "u2");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        assertNotNull(shadowOf(app.get()).getNextStartedActivity());
+        app.recreate();
+        assertNull(shadowOf(app.get()).getNextStartedActivity());
     }
 
     @Test

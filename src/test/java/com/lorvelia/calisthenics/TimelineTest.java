@@ -62,6 +62,7 @@ public class TimelineTest {
         String boPost = post(bo, "Bo's muscle-up", 60_000);
         FirebaseAuth.getInstance().a("ann@example.com", "secret1");
         String ann = saveProfile("Ann");
+        FirebaseFirestore.e().a("Users").a(ann).a("country", "Niger");
         String annPost = post(ann, "Ann's planche", 120_000);
         Map<String, Object> liked = new HashMap<>();
         liked.put("userId", ann);
@@ -118,6 +119,12 @@ public class TimelineTest {
         assertEquals("Bo", ((TextView) card.findViewById(R.id.staff_name)).getText().toString());
         assertEquals("30", ((TextView) card.findViewById(R.id.staff_age)).getText().toString());
         assertEquals("Chile", ((TextView) card.findViewById(R.id.staff_country)).getText().toString());
+        // Her own card shows the flag of her country, not of a longer name that contains it.
+        card.dismiss();
+        touch(annRow.findViewById(R.id.blog_user_image));
+        card = ShadowDialog.getLatestDialog();
+        ImageView flag = card.findViewById(R.id.imageView);
+        assertEquals(R.drawable.niger, shadowOf(flag.getDrawable()).getCreatedFromResId());
 
         shadowOf(main).clickMenuItem(R.id.action_logout_button);
         idle();
