@@ -26,8 +26,8 @@ public class BMIActivity extends AppCompatActivity {
     public static long startingDate;
     public static long lastAddedDate;
     public static float currentWeight;
-    public static float height;
-    public static float bmiValue;
+    public static float desiredWeight;
+    public static float startingWeight;
 
     private void setupViewPager(ViewPager viewPager) {
         // Add order sets tab order: the calculator is page 0 and weight tracking is page 1.

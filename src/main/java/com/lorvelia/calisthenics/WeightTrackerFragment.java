@@ -154,9 +154,9 @@ public class WeightTrackerFragment extends android.support.v4.app.m implements b
         BMIActivity.currentWeight = prefs.getFloat("StartingWeight", 0);
         startingWeightView.setText(BMIActivity.currentWeight + " (kg)");
 
-        BMIActivity.height = prefs.getFloat("Desired_Weight", 0);
+        BMIActivity.desiredWeight = prefs.getFloat("Desired_Weight", 0);
         desiredWeightView = view.findViewById(R.id.tv_desired_weight);
-        desiredWeightView.setText(BMIActivity.height + " (kg)");
+        desiredWeightView.setText(BMIActivity.desiredWeight + " (kg)");
 
         lastWeightView = view.findViewById(R.id.tv_last_weight_data);
 
