@@ -86,7 +86,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         // long as countryNames, or get(i) throws.
         for (int i = 0; i < this.countryNames.length; i++) {
             if (this.countryNames[i].equals(country)) {
-                staffFlag.setImageResource(((Integer) this.flagResIds.get(i)).intValue());
+                staffFlag.setImageResource(this.flagResIds.get(i));
             }
         }
         staffName.setText(name);

@@ -28,13 +28,13 @@ class ProfileDocumentListener implements b.e.a.a.i.e_2<com.google.firebase.fires
                     return;
                 }
                 holder.storageRef = outer.storage.a("profile_images").a(outer.items.get(position).getName() + ".jpg");
-                String userName = (String) task.b().a("name");
+                String userName = task.b().a("name");
                 task.b().a("image");
-                holder.userName=(String)(task.b().a("name"));
+                holder.userName=task.b().a("name");
                 task.b().a("image");
-                holder.userAge=(String)(task.b().a("age"));
-                holder.userCountry=(String)(task.b().a("country"));
-                holder.userExercise=(String)(task.b().a("calisthenics"));
+                holder.userAge=task.b().a("age");
+                holder.userCountry=task.b().a("country");
+                holder.userExercise=task.b().a("calisthenics");
                 holder.user_name.setText(userName);
 
 
