@@ -2,16 +2,13 @@ package com.lorvelia.calisthenics;
 
 class DownloadCallback implements b.e.a.a.i.e_2<com.google.firebase.storage.O.a_2> {
     final PostUploadClickListener storageTask;
-    final String foamIndoubt;
-    final String startTime;
+    final String description;
+    final String fileName;
 
-    /**
-     * The argument order differs from the field order: str goes to startTime, str2 to foamIndoubt.
-     */
-    DownloadCallback(PostUploadClickListener postUploadClickListener, String str, String str2) {
+    DownloadCallback(PostUploadClickListener postUploadClickListener, String fileName, String description) {
         this.storageTask = postUploadClickListener;
-        this.startTime = str;
-        this.foamIndoubt = str2;
+        this.fileName = fileName;
+        this.description = description;
     }
 
     public void a(b.e.a.a.i.k<com.google.firebase.storage.O.a_2> task) {

@@ -2,20 +2,20 @@ package com.lorvelia.calisthenics;
 
 class DownloadUrlListener implements b.e.a.a.i.e_2<com.google.firebase.storage.O.a_2>
 {
-    final String path;
+    final String fileName;
     final PostUploadClickListener owner;
 
-    final String fileName;
+    final String description;
 
     /**
-     * path and fileName are only stored here; onComplete-style work is delegated onward.
+     * fileName and description are only stored here; onComplete-style work is delegated onward.
      */
-    DownloadUrlListener(PostUploadClickListener owner,String path,String fileName)
+    DownloadUrlListener(PostUploadClickListener owner,String fileName,String description)
     {
         this.owner = owner;
-        this.path = path;
-
         this.fileName = fileName;
+
+        this.description = description;
     }
 
 

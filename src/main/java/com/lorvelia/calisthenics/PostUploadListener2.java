@@ -20,10 +20,10 @@ class PostUploadListener2 implements b.e.a.a.i.g_2<com.google.firebase.storage.O
 		docData.put("content_url", task.uploader.owner.fragment.contentUrl);
 		// Any content URL containing "image" is named .jpg; every other upload is named .mp4.
 		if (task.uploader.owner.fragment.contentUrl.contains("image"))
-			docData.put("content_name", task.uploader.path + ".jpg");
+			docData.put("content_name", task.uploader.fileName + ".jpg");
 		else
-			docData.put("content_name", task.uploader.path + ".mp4");
-		docData.put("desc", task.uploader.fileName);
+			docData.put("content_name", task.uploader.fileName + ".mp4");
+		docData.put("desc", task.uploader.description);
 		docData.put("user_id", task.uploader.owner.fragment.userId);
 		docData.put("timestamp", com.google.firebase.firestore.n.b());
 

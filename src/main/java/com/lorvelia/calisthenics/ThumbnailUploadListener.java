@@ -48,7 +48,7 @@ import java.io.IOException;
              byte[] data = baos.toByteArray();
 
 
-             com.google.firebase.storage.UploadTask uploadTask= owner.storageTask.fragment.storageReference.a("post_images/thumbs").a(owner.startTime + ".jpg").a(data);
+             com.google.firebase.storage.UploadTask uploadTask= owner.storageTask.fragment.storageReference.a("post_images/thumbs").a(owner.fileName + ".jpg").a(data);
              uploadTask.a_12(new UploadSuccessListener(this));
              uploadTask.a_11(new ErrorToastListener(this));
          }else{

@@ -24,10 +24,10 @@ class UploadSuccessListener implements b.e.a.a.i.g_2<com.google.firebase.storage
         // Any contentUrl without the text "image" is named as a video; a title of "squat" gives
         // "squat.jpg" or "squat.mp4".
         if (owner.owner.storageTask.fragment.contentUrl.contains("image"))
-            postMap.put("content_name", owner.owner.startTime + ".jpg");
+            postMap.put("content_name", owner.owner.fileName + ".jpg");
         else
-            postMap.put("content_name", owner.owner.startTime + ".mp4");
-        postMap.put("desc", owner.owner.foamIndoubt);
+            postMap.put("content_name", owner.owner.fileName + ".mp4");
+        postMap.put("desc", owner.owner.description);
         postMap.put("user_id", owner.owner.storageTask.fragment.userId);
         postMap.put("timestamp", com.google.firebase.firestore.n.b());
 

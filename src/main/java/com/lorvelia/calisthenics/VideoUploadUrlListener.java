@@ -25,7 +25,7 @@ class VideoUploadUrlListener implements b.e.a.a.i.g_2<Uri> {
         uploader.owner.fragment.contentUrl = uri.toString();
         if (task.e()) {
             byte[] thumb_byte = new ByteArrayOutputStream().toByteArray();
-            com.google.firebase.storage.E uploadTask = uploader.owner.fragment.storageReference.a("post_videos/thumbs").a(uploader.path + ".mp4").a(thumb_byte);
+            com.google.firebase.storage.E uploadTask = uploader.owner.fragment.storageReference.a("post_videos/thumbs").a(uploader.fileName + ".mp4").a(thumb_byte);
             uploadTask.a_12(new PostUploadListener2(this));
             uploadTask.a_11(new YoutubeErrorToastListener(this));
         } else {
