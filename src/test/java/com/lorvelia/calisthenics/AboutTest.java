@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** About (job J16): the privacy policy opens; a donation needs an amount and a cancelled payment says so. */
+/** About: the privacy policy opens; a donation needs an amount and a cancelled payment says so. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

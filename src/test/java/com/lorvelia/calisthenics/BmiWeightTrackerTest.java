@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** BMI calculator and weight tracker (job J5): first-run setup, BMI and its category, adding a weight. */
+/** BMI calculator and weight tracker: first-run setup, BMI and its category, adding a weight. */
 @RunWith(RobolectricTestRunner.class)
 public class BmiWeightTrackerTest {
 

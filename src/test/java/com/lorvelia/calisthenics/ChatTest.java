@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Chat (job J14): the Account tab lists chat partners; the chat shows the talk and sends text and images. */
+/** Chat: the Account tab lists chat partners; the chat shows the talk and sends text and images. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Comments on a post (job J12): list, add (with a notification to the post's author), edit and delete own comments. */
+/** Comments on a post: list, add (with a notification to the post's author), edit and delete own comments. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
 

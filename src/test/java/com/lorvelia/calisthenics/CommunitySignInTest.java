@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Community Blog (job J8): register, sign in by email or with the device's Google account, reset a password. */
+/** Community Blog: register, sign in by email or with the device's Google account, reset a password. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitySignInTest {
 

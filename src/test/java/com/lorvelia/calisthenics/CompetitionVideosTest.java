@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Competition videos (job J7): each year of both competitions and the videos open tab screens whose tabs switch pages. */
+/** Competition videos: each year of both competitions and the videos open tab screens whose tabs switch pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CompetitionVideosTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Contact (job J19): the save button keeps the ticked boxes; ticks not saved are lost. */
+/** Contact: the save button keeps the ticked boxes; ticks not saved are lost. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 

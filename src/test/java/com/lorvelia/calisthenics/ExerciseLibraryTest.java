@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Exercise library (job J2): family cards, their video screens, the done box each one keeps. */
+/** Exercise library: family cards, their video screens, the done box each one keeps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExerciseLibraryTest {

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Fitness programs (job J3): open each level and week, tick days, rate, follow the exercise and warm-up videos. */
+/** Fitness programs: open each level and week, tick days, rate, follow the exercise and warm-up videos. */
 @RunWith(RobolectricTestRunner.class)
 public class FitnessProgramsTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Health & nutrition articles (job J6): every item of the three lists opens its article; an article's popups. */
+/** Health & nutrition articles: every item of the three lists opens its article; an article's popups. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthArticlesTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's progress (job J1) follows the done boxes of the video screens and a finished program week. */
+/** Home's progress follows the done boxes of the video screens and a finished program week. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeProgressTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Mobility & stretching (job J4): every body part opens its video screen; the info links open the browser. */
+/** Mobility & stretching: every body part opens its video screen; the info links open the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class MobilityTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Notifications (job J13): the list of likes and comments on my posts, a card opens the post, a push tap opens the list. */
+/** Notifications: the list of likes and comments on my posts, a card opens the post, a push tap opens the list. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private String me;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Park locator (job J18): the screen shows its title and placeholder. */
+/** Park locator: the screen shows its title and placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkLocatorTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Personal Training (job J15): a typed message goes to an email app with the locked To and Subject. */
+/** Personal Training: a typed message goes to an email app with the locked To and Subject. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalTrainingEmailTest {
 

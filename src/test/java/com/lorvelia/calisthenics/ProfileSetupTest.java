@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Profile set-up (job J9): after registering, name, age, country, goal and a cropped picture are saved. */
+/** Profile set-up: after registering, name, age, country, goal and a cropped picture are saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileSetupTest {

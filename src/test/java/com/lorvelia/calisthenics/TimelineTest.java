@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The timeline (job J10): posts newest first, like and unlike with a push to the poster, profile card, log out. */
+/** The timeline: posts newest first, like and unlike with a push to the poster, profile card, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineTest {
 
