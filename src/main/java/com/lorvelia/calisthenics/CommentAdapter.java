@@ -408,10 +408,10 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         private TextView timeView;
         private ImageView editButton;
         private ImageView deleteButton;
-        String userId = "";
-        String timeText = "";
-        String emailText= "";
-        String nameText="";
+        String userName = "";
+        String userAge = "";
+        String userCountry= "";
+        String userExercise="";
         StorageReference storageRef;
         TextView optionsView;
 

@@ -19,6 +19,6 @@ class ExerciseItemClickListener implements View.OnClickListener {
 		CommentAdapter adapter = this.owner;
 		CommentAdapter.CommentViewHolder holder = this.item;
 		// Fields are read at click time, so a rebound holder supplies its new values.
-		adapter.showStaffProfile(holder.storageRef, holder.userId, holder.timeText, holder.emailText, holder.nameText);
+		adapter.showStaffProfile(holder.storageRef, holder.userName, holder.userAge, holder.userCountry, holder.userExercise);
 	}
 }

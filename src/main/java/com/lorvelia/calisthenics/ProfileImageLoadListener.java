@@ -29,14 +29,14 @@ class ProfileImageLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fire
             // The storage path comes from the fetched user's id, as the list may have been reloaded
             // meanwhile. For example, id u42 gives profile_images/u42.jpg.
             this.holder.storageRef = this.adapter.storageRef.a("profile_images").a(task.b().c() + ".jpg");
-            this.holder.userId = task.b().a("name");
+            this.holder.userName = task.b().a("name");
             String image = task.b().a("image");
-            this.holder.timeText = task.b().a("age");
-            this.holder.emailText = task.b().a("country");
-            this.holder.nameText = task.b().a("calisthenics");
+            this.holder.userAge = task.b().a("age");
+            this.holder.userCountry = task.b().a("country");
+            this.holder.userExercise = task.b().a("calisthenics");
             Log.e("name", task.b().a("name"));
             Log.e("image", task.b().a("image"));
-            this.holder.usernameView.setText(this.holder.userId);
+            this.holder.usernameView.setText(this.holder.userName);
             new File(image);
             new b.b.a.f.f_2().a(R.drawable.default_profilepic);
             // Both branches load into the same profileImage view. When offline, only the plain
