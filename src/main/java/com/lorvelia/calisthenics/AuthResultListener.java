@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.view.View;
+
 /**
  * Handles the Firebase auth result for the AccountCheckListener's owner.
  */
@@ -18,8 +20,8 @@ class AuthResultListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d_2> 
             String message = task.a().getMessage();
             b.f.a.i.a(outer.owner.g(), "Error : " + message, 0, R.style.mytoast3).a();
         }
-        // This runs after either branch, so the progress bar is hidden (4 is View.INVISIBLE) on
+        // This runs after either branch, so the progress bar is hidden on
         // success and on error alike.
-        outer.owner.progressBar.setVisibility(4);
+        outer.owner.progressBar.setVisibility(View.INVISIBLE);
     }
 }

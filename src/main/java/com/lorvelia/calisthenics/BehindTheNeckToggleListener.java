@@ -14,8 +14,8 @@ class BehindTheNeckToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the view is hidden but still takes up its layout space.
-        this.activity.readAllView.setVisibility(4);
+        // View.INVISIBLE: the view is hidden but still takes up its layout space.
+        this.activity.readAllView.setVisibility(View.INVISIBLE);
         this.activity.titleView.setMaxLines(Integer.MAX_VALUE);
     }
 }

@@ -13,9 +13,9 @@ class CloseGripMuscleupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE, so the link hides but keeps its layout space; the heading then
+        // View.INVISIBLE hides the link but keeps its layout space; the heading then
         // drops its line limit.
-        this.activity.readAllText.setVisibility(4);
+        this.activity.readAllText.setVisibility(View.INVISIBLE);
         this.activity.headingText.setMaxLines(Integer.MAX_VALUE);
     }
 }

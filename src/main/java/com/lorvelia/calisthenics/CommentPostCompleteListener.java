@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.view.View;
+
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
@@ -31,7 +33,7 @@ class CommentPostCompleteListener
 			fragment.owner.adapter.d();
 			fragment.owner.commentField.setText("");
 			((InputMethodManager)fragment.owner.g().getSystemService("input_method")).hideSoftInputFromWindow(fragment.owner.commentField.getWindowToken(), 0);
-			fragment.owner.progressBar.setVisibility(8);
+			fragment.owner.progressBar.setVisibility(View.GONE);
 			fragment.owner.loadComments();
 			// Only notify when commenting on someone else's post
 			if (!fragment.owner.postOwnerUid.equals(com.lorvelia.calisthenics.MainActivity.userSession.getUid()))
@@ -54,7 +56,7 @@ class CommentPostCompleteListener
 			}
 		} else
 		{
-			fragment.owner.progressBar.setVisibility(8);
+			fragment.owner.progressBar.setVisibility(View.GONE);
 			// Duration 0 is Toast.LENGTH_SHORT.
 			Toast.makeText(fragment.owner.n(), (new StringBuilder()).append("Error Posting Comment : ").append(task.a().getMessage()).toString(), 0).show();
 		}

@@ -19,8 +19,8 @@ class CommentSubmitListener2 implements View.OnClickListener {
         if(!owner.commentField.getText().toString().equals("")) {
             String s = owner.commentField.getText().toString();
             owner.isLoading = true;
-            // 0 is View.VISIBLE, showing the progress bar while the write runs.
-            owner.progressBar.setVisibility(0);
+            // The progress bar shows while the write runs.
+            owner.progressBar.setVisibility(View.VISIBLE);
             Map map = new HashMap<>();
             map.put("message", s);
             map.put("user_id", owner.userId);

@@ -14,8 +14,8 @@ class ExpandDescriptionListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE, so the control keeps its layout space and nothing shifts.
-		this.activity.readAllView.setVisibility(4);
+		// View.INVISIBLE is used, so the control keeps its layout space and nothing shifts.
+		this.activity.readAllView.setVisibility(View.INVISIBLE);
 		// Integer.MAX_VALUE lifts the line cap entirely.
 		this.activity.titleView.setMaxLines(2147483647);
 	}

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.view.View;
+
 /**
  * Completion callback typed on com.google.firebase.firestore.i. It reaches the UI only through
  * host.owner.owner.storageTask.fragment, so every link of that chain must be non-null when it runs.
@@ -28,6 +30,6 @@ class FirestoreSaveCallback implements b.e.a.a.i.e_2<com.google.firebase.firesto
         }
         // This runs on both branches, so the loading view is hidden after either outcome. 4 is
         // View.INVISIBLE, which keeps the view's layout space.
-        this.host.owner.owner.storageTask.fragment.progressBar.setVisibility(4);
+        this.host.owner.owner.storageTask.fragment.progressBar.setVisibility(View.INVISIBLE);
     }
 }

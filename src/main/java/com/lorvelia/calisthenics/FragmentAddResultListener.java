@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.view.View;
+
 /**
  * Completion callback for a Void task; the fragment is reached through three parent links of
  * UploadSuccessListener.
@@ -27,7 +29,7 @@ class FragmentAddResultListener
             String message = task.a().getMessage();
             b.f.a.i.a(listener.owner.owner.storageTask.fragment.n(), (new StringBuilder()).append("Error : ").append(message).toString(), 0, R.style.mytoast3).a();
         }
-        // Visibility 4 is View.INVISIBLE; this runs on success and failure alike.
-        listener.owner.owner.storageTask.fragment.progressBar.setVisibility(4);
+        // This runs on success and failure alike.
+        listener.owner.owner.storageTask.fragment.progressBar.setVisibility(View.INVISIBLE);
     }
 }

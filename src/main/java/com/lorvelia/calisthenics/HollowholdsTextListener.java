@@ -10,11 +10,11 @@ class HollowholdsTextListener implements View.OnClickListener {
     }
 
     /**
-     * 4 is View.INVISIBLE: the link hides but keeps its space. Unlimited lines show the full
+     * View.INVISIBLE: the link hides but keeps its space. Unlimited lines show the full
      * title.
      */
     public void onClick(View view) {
-        this.hollowholds.readAllLink.setVisibility(4);
+        this.hollowholds.readAllLink.setVisibility(View.INVISIBLE);
         this.hollowholds.titleLabel.setMaxLines(Integer.MAX_VALUE);
     }
 }

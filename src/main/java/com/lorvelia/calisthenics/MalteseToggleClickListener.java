@@ -12,8 +12,8 @@ class MalteseToggleClickListener implements View.OnClickListener {
     // Hides the "read all" view and shows the full text.
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE, so the view keeps its space in the layout instead of collapsing.
-        this.activity.readAllView.setVisibility(4);
+        // View.INVISIBLE is used, so the view keeps its space in the layout instead of collapsing.
+        this.activity.readAllView.setVisibility(View.INVISIBLE);
         this.activity.titleView.setMaxLines(Integer.MAX_VALUE);
     }
 }

@@ -15,7 +15,7 @@ class NormalChinupExpandClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // View.INVISIBLE (4) hides the link while keeping its space, and the title then shows all
         // its lines.
-        this.activity.readAllView.setVisibility(4);
+        this.activity.readAllView.setVisibility(View.INVISIBLE);
         this.activity.titleView.setMaxLines(Integer.MAX_VALUE);
     }
 }

@@ -22,15 +22,14 @@ class PostUploadClickListener implements View.OnClickListener {
         // The image branch is checked first, so a picked image wins even when a thumbnail is also
         // set; both branches need a description.
         if (!TextUtils.isEmpty(description) && this.fragment.imageUri != null) {
-            // 0 is View.VISIBLE.
-            this.fragment.progressBar.setVisibility(0);
+            this.fragment.progressBar.setVisibility(View.VISIBLE);
             // A random UUID keeps each upload's file name distinct.
             final String uuid = UUID.randomUUID().toString();
             this.fragment.storageReference.a("post_images").a(uuid + ".jpg").a(this.fragment.imageUri).a_10(new DownloadCallback(this, uuid, description));
             return;
         }
         if (!TextUtils.isEmpty(description) && this.fragment.imageUri == null && this.fragment.thumbUri != null) {
-            this.fragment.progressBar.setVisibility(0);
+            this.fragment.progressBar.setVisibility(View.VISIBLE);
             String _uuid=UUID.randomUUID().toString();
             final com.google.firebase.storage.m child = this.fragment.storageReference.a("post_videos").a(_uuid + ".mp4");
             Log.d("New",""+this.fragment.thumbUri);

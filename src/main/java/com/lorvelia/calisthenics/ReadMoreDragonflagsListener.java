@@ -11,9 +11,9 @@ class ReadMoreDragonflagsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the button keeps its layout space; Integer.MAX_VALUE lines
+        // View.INVISIBLE is used, so the button keeps its layout space; Integer.MAX_VALUE lines
         // removes the cap.
-        this.activity.readAllText.setVisibility(4);
+        this.activity.readAllText.setVisibility(View.INVISIBLE);
         this.activity.headingText.setMaxLines(2147483647);
     }
 }

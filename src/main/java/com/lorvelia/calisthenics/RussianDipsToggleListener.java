@@ -12,8 +12,8 @@ class RussianDipsToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hide the "read all" control and show the full text
-        this.activity.readAllView.setVisibility(4);
-        // setVisibility(4) is View.INVISIBLE, so the control keeps its layout space; MAX_VALUE
+        this.activity.readAllView.setVisibility(View.INVISIBLE);
+        // View.INVISIBLE is used, so the control keeps its layout space; MAX_VALUE
         // removes the line cap.
         this.activity.textView.setMaxLines(Integer.MAX_VALUE);
     }

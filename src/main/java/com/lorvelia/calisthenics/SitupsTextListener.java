@@ -10,10 +10,10 @@ class SitupsTextListener implements View.OnClickListener {
     }
 
     /**
-     * 4 is View.INVISIBLE, so the layout keeps its space. Unlimited lines show the whole title.
+     * View.INVISIBLE is used, so the layout keeps its space. Unlimited lines show the whole title.
      */
     public void onClick(View v) {
-        this.situps.readAllView.setVisibility(4);
+        this.situps.readAllView.setVisibility(View.INVISIBLE);
         this.situps.titleView.setMaxLines(Integer.MAX_VALUE);
     }
 }

@@ -1,5 +1,6 @@
 package com.lorvelia.calisthenics.chat;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -333,7 +334,7 @@ public class ChatActivity extends android.support.v7.app.o {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 2562 &&
-                (resultCode == -1) &&
+                (resultCode == Activity.RESULT_OK) &&
                 (data != null) && (data.getData() != null)) {
 
             uriOfImage = data.getData();
