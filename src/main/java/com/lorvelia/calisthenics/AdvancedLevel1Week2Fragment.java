@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -44,7 +46,7 @@ public class AdvancedLevel1Week2Fragment extends android.support.v4.app.m implem
         this.ratingBar.setOnRatingBarChangeListener(this);
         // Mode 0 is private mode. The same file name must be used wherever these keys are read, or
         // the saved progress will not be found.
-        this.prefs = g().getSharedPreferences("sharedPrefs", 0);
+        this.prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The rating is stored as an int, so it comes back as a whole number. It is 0 when nothing
         // has been saved yet.
         float a1w2Rating = (float) this.prefs.getInt("ADVANCED_LEVEL1_WEEK2_RATING", 0);

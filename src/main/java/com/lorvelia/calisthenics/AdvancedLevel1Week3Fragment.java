@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -60,7 +62,7 @@ public class AdvancedLevel1Week3Fragment extends android.support.v4.app.m implem
         ratingBar.setOnRatingBarChangeListener(this);
         // Mode 0 is Context.MODE_PRIVATE. The file name must match what the other week screens use
         // for their keys to land together.
-        sharedPrefs = this.g().getSharedPreferences("sharedPrefs", 0);
+        sharedPrefs = this.g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // A missing key gives 0, so a new user sees no stars.
         int savedRating = sharedPrefs.getInt("ADVANCED_LEVEL1_WEEK3_RATING", 0);
         ratingBar.setRating(savedRating);

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -61,7 +63,7 @@ public class AdvancedLevel5Week1Fragment extends  android.support.v4.app.m imple
         ratingBar.setOnRatingBarChangeListener(this);
         // Mode 0 is MODE_PRIVATE. Every key below lives in this one file, so renaming the file or
         // any key loses the user's saved progress.
-        prefs = g().getSharedPreferences("sharedPrefs", 0);
+        prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // Reads as 0 stars when no rating has been stored yet.
         int ratingStars = prefs.getInt("ADVANCED_LEVEL5_WEEK1_RATING",0);
         ratingBar.setRating((float) ratingStars);

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.view.View;
 
 /**
@@ -18,7 +20,7 @@ class AuthResultListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d_2> 
             outer.owner.openMainFragment();
         } else {
             String message = task.a().getMessage();
-            b.f.a.i.a(outer.owner.g(), "Error : " + message, 0, R.style.mytoast3).a();
+            b.f.a.i.a(outer.owner.g(), "Error : " + message, Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
         // This runs after either branch, so the progress bar is hidden on
         // success and on error alike.

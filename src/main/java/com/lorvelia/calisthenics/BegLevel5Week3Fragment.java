@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +37,7 @@ public class BegLevel5Week3Fragment extends android.support.v4.app.m implements
         checkBoxSaturday = (CheckBox) v.findViewById(R.id.checkBox_beg5wk3_saturday);
         ratingBar = (RatingBar) v.findViewById(R.id.ratingBar_b5w3);
         ratingBar.setOnRatingBarChangeListener(this);
-        prefs = g().getSharedPreferences("sharedPrefs", 0);
+        prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         ratingBar.setRating(prefs.getInt("BEGINNER_LEVEL5_WEEK3_RATING", 0));
         ratingBar.setStepSize(1.0F);
 

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -61,7 +63,7 @@ public class BeginnerLevel2Week2Fragment extends android.support.v4.app.m implem
 
         // Mode 0 is Context.MODE_PRIVATE. The file name is shared, so the BEGINNER_LEVEL2_WEEK2
         // key prefix is what keeps this week's values apart.
-        prefs = g().getSharedPreferences("sharedPrefs", 0); // Retrieves the "sharedPrefs" preferences with default mode set to 0
+        prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE); // Retrieves the "sharedPrefs" preferences in private mode
 
         // Stored as a whole number; 0 means no saved rating and shows empty stars.
         int rating = prefs.getInt("BEGINNER_LEVEL2_WEEK2_RATING", 0); // get the saved "BEGINNER_LEVEL2_WEEK2_RATING" value from prefs, falling back to 0

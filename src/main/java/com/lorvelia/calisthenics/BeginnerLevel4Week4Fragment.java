@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +48,7 @@ public class BeginnerLevel4Week4Fragment extends android.support.v4.app.m
 		ratingBar.setOnRatingBarChangeListener(this);
 		// Mode 0 is Context.MODE_PRIVATE. Missing keys default to zero stars and unchecked boxes
 		// on a first visit.
-		preferences = g().getSharedPreferences("sharedPrefs", 0);
+		preferences = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 		int rating1 = preferences.getInt("BEGINNER_LEVEL4_WEEK4_RATING",0);
 		ratingBar.setRating(rating1);
 		// Whole-star steps keep user input integral, so the int cast on save drops nothing; 3.5

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,7 +52,7 @@ public class CheckboxExerciseFragment extends android.support.v4.app.m implement
 		// The listener is attached before setRating, so restoring may fire onRatingChanged, which
 		// writes the same value back.
 		this.ratingBar.setOnRatingBarChangeListener(this);
-		this.prefs = this.g().getSharedPreferences("sharedPrefs", 0);
+		this.prefs = this.g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 		// With no saved rating this is 0, which shows no stars.
 		final int rating = this.prefs.getInt("BEGINNER_LEVEL5_WEEK4_RATING", 0);
 		this.ratingBar.setRating(rating);

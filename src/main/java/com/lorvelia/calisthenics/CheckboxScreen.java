@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +25,7 @@ public class CheckboxScreen extends android.support.v4.app.m {
         checkBox3 = v.findViewById(R.id.contact_checkbox3);
         Button saveButton = v.findViewById(R.id.contact_save_button);
 
-        prefs = g().getSharedPreferences("sharedPrefs", 0);
+        prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         checkBox1.setChecked(prefs.getBoolean("CONTACT_checkbox1", false));
         checkBox2.setChecked(prefs.getBoolean("CONTACT_checkbox2", false));
         checkBox3.setChecked(prefs.getBoolean("CONTACT_checkbox3", false));

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.view.View;
 
 class ComingSoonClickListener implements View.OnClickListener {
@@ -16,6 +18,6 @@ class ComingSoonClickListener implements View.OnClickListener {
     public void onClick(View v)
     {
         // Passes host.n(), the fixed text, 0 and the mytoast style, then calls a() on the result.
-        b.f.a.i.a(host.n(), "Coming Soon!", 0, R.style.mytoast).a();
+        b.f.a.i.a(host.n(), "Coming Soon!", Toast.LENGTH_SHORT, R.style.mytoast).a();
     }
 }

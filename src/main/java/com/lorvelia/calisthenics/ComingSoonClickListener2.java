@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.view.View;
 
 /**
@@ -17,7 +19,7 @@ class ComingSoonClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
 
         // Fixed "Coming Soon!" text, built with the host's n() and the mytoast style.
-        b.f.a.i.a(this.host.n(),"Coming Soon!", 0, R.style.mytoast)
+        b.f.a.i.a(this.host.n(),"Coming Soon!", Toast.LENGTH_SHORT, R.style.mytoast)
                 .a();
     }
 }

@@ -58,7 +58,7 @@ class CommentPostCompleteListener
 		{
 			fragment.owner.progressBar.setVisibility(View.GONE);
 			// Duration 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(fragment.owner.n(), (new StringBuilder()).append("Error Posting Comment : ").append(task.a().getMessage()).toString(), 0).show();
+			Toast.makeText(fragment.owner.n(), (new StringBuilder()).append("Error Posting Comment : ").append(task.a().getMessage()).toString(), Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -31,7 +31,7 @@ class CommentSubmitListener2 implements View.OnClickListener {
         } else
         {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(owner.n(), "Type a Comment", 0).show();
+            Toast.makeText(owner.n(), "Type a Comment", Toast.LENGTH_SHORT).show();
             return;
         }
     }

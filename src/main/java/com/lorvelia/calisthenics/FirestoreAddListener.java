@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.view.View;
 
 /**
@@ -26,7 +28,7 @@ class FirestoreAddListener implements b.e.a.a.i.e_2<com.google.firebase.firestor
             // afterwards.
             try
             {
-                b.f.a.i.a(saveTask.task.uploader.owner.fragment.n(), "Successfully Added", 1, R.style.mytoast3).a();
+                b.f.a.i.a(saveTask.task.uploader.owner.fragment.n(), "Successfully Added", Toast.LENGTH_LONG, R.style.mytoast3).a();
                 android.support.v4.app.G transaction = saveTask.task.uploader.owner.fragment.s().a();
                 transaction.a(R.id.fragment_container, new PreloginFragment());
                 transaction.a((String) null);
@@ -41,7 +43,7 @@ class FirestoreAddListener implements b.e.a.a.i.e_2<com.google.firebase.firestor
         {
             // String concatenation shows a null message as "null".
             error = task.a().getMessage();
-            b.f.a.i.a(saveTask.task.uploader.owner.fragment.n(), "Error : " + error, 0, R.style.mytoast3).a();
+            b.f.a.i.a(saveTask.task.uploader.owner.fragment.n(), "Error : " + error, Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
 
         // This runs on both outcomes, so the bar never stays visible after the callback.

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.view.View;
 
 /**
@@ -17,7 +19,7 @@ class FirestoreSaveCallback implements b.e.a.a.i.e_2<com.google.firebase.firesto
     public void a(b.e.a.a.i.k<com.google.firebase.firestore.i> task) {
         CharSequence text;
         if (task.e()) {
-            b.f.a.i.a(this.host.owner.owner.storageTask.fragment.n(), "Successfully Added", 1, R.style.mytoast3).a();
+            b.f.a.i.a(this.host.owner.owner.storageTask.fragment.n(), "Successfully Added", Toast.LENGTH_LONG, R.style.mytoast3).a();
             android.support.v4.app.G transaction = this.host.owner.owner.storageTask.fragment.s().a();
             android.support.v4.app.m homeFragment = new HomeFragment2();
             int containerId = R.id.fragment_container;
@@ -26,7 +28,7 @@ class FirestoreSaveCallback implements b.e.a.a.i.e_2<com.google.firebase.firesto
             transaction.a();
         } else {
             text = task.a().getMessage();
-            b.f.a.i.a(this.host.owner.owner.storageTask.fragment.n(), "Error : " + text, 0, R.style.mytoast3).a();
+            b.f.a.i.a(this.host.owner.owner.storageTask.fragment.n(), "Error : " + text, Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
         // This runs on both branches, so the loading view is hidden after either outcome. 4 is
         // View.INVISIBLE, which keeps the view's layout space.

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -162,7 +164,7 @@ public class FitnessProgramsTab1Fragment extends android.support.v4.app.m
         View view = inflater.inflate(R.layout.fitnessprograms_tab1, container,
                 false);
         // Mode 0 is private mode; every key read below comes from the file named sharedPrefs.
-        prefs = g().getSharedPreferences("sharedPrefs", 0);
+        prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 
         avatarOne = view.findViewById(R.id.imageView11_upcoming_vegpro22);
         avatarTwo = view.findViewById(R.id.imageView11_upcoming_vegpro223);

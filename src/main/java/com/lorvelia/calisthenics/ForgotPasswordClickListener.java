@@ -24,10 +24,10 @@ class ForgotPasswordClickListener implements View.OnClickListener {
                 FirebaseAuth.getInstance().b(this.fragment.usernameField.getText().toString()).a(new PasswordResetListener(this));
                 return;
             } else {
-                Toast.makeText(this.fragment.n(), "Enter valid email address", 1).show();
+                Toast.makeText(this.fragment.n(), "Enter valid email address", Toast.LENGTH_LONG).show();
                 return;
             }
         }
-        Toast.makeText(this.fragment.n(), "Enter email address", 1).show();
+        Toast.makeText(this.fragment.n(), "Enter email address", Toast.LENGTH_LONG).show();
     }
 }

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.view.View;
 
 /**
@@ -36,7 +38,7 @@ class ImageLoadCallback implements b.e.a.a.i.e_2<com.google.firebase.storage.O.a
             // The other branch reports the message text and hides the progress bar. Only this
             // branch hides the bar here.
             String err = task.a().getMessage();
-            b.f.a.i.a(future.fragment.n(), "Image error : " + err, 1, R.style.mytoast3).a();
+            b.f.a.i.a(future.fragment.n(), "Image error : " + err, Toast.LENGTH_LONG, R.style.mytoast3).a();
             future.fragment.progressBar.setVisibility(View.INVISIBLE);
         }
     }

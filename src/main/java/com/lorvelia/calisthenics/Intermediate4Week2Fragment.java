@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,7 +46,7 @@ public class Intermediate4Week2Fragment extends android.support.v4.app.m impleme
         this.ratingBar.setOnRatingBarChangeListener(this);
         // Mode 0 is Context.MODE_PRIVATE. This must be assigned before setRating, because the
         // rating listener attached above writes through it.
-        this.sharedPref = g().getSharedPreferences("sharedPrefs", 0);
+        this.sharedPref = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The listener is already attached, so this may call onRatingChanged, which writes the
         // same whole value back. A missing key reads as 0 stars.
         this.ratingBar.setRating(sharedPref.getInt("INTERMEDIATE_LEVEL4_WEEK2_RATING", 0));

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,7 +55,7 @@ public class IntermediateLevel2Week3Fragment extends android.support.v4.app.m im
         ratingBar.setOnRatingBarChangeListener(this);
 
         //create an instantiation of the linked prefs file
-        prefs = g().getSharedPreferences("sharedPrefs", 0);
+        prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 
         //restore the previous rating AND SET AS DEFAULT TO ZERO
         float rating = prefs.getInt("INTERMEDIATE_LEVEL2_WEEK3_RATING", 0);

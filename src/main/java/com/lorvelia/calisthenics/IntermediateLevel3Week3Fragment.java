@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.m;
@@ -48,7 +50,7 @@ public class IntermediateLevel3Week3Fragment extends m implements CompoundButton
         // callback writes the loaded value back.
         rbar.setOnRatingBarChangeListener(this);
         // Mode 0 is Context.MODE_PRIVATE.
-        sharedPrefs = g().getSharedPreferences("sharedPrefs", 0);
+        sharedPrefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The rating is stored as an int and widened to float. A missing key gives 0 stars.
         float flRating = sharedPrefs.getInt("INTERMEDIATE_LEVEL3_WEEK3_RATING", 0);
         rbar.setRating(flRating);

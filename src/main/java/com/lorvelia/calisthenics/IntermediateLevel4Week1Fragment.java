@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -61,7 +63,7 @@ public class IntermediateLevel4Week1Fragment extends android.support.v4.app.m im
         ratingBar = view.findViewById(R.id.ratingBar_i4w1);
         ratingBar.setOnRatingBarChangeListener(this);
 
-        prefs = g().getSharedPreferences("sharedPrefs", 0);
+        prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The rating is stored as an int and widened to float here. It reads 0 when the week has
         // never been rated.
         final float value = prefs.getInt("INTERMEDIATE_LEVEL4_WEEK1_RATING", 0);

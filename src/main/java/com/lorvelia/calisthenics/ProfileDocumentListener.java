@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.graphics.drawable.Drawable;
 
 /**
@@ -73,7 +75,7 @@ class ProfileDocumentListener implements b.e.a.a.i.e_2<com.google.firebase.fires
             // On a failed fetch the row is left as it is and only a toast with the error message
             // is shown.
             String errorMessage = task.a().getMessage();
-            b.f.a.i toast = b.f.a.i.a(outer.context, "Error : " + errorMessage, 0, R.style.mytoast3);
+            b.f.a.i toast = b.f.a.i.a(outer.context, "Error : " + errorMessage, Toast.LENGTH_SHORT, R.style.mytoast3);
             toast.a();
         }
 

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.util.Log;
 
 import java.io.File;
@@ -24,7 +26,7 @@ class ProfileImageLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fire
         // On failure only a toast shows and the holder is left untouched.
         if (!task.e()) {
             String task_message = task.a().getMessage();
-            b.f.a.i.a(this.adapter.context, "FIRESTORE Retrieve Error : " + task_message, 1, R.style.mytoast3).a();
+            b.f.a.i.a(this.adapter.context, "FIRESTORE Retrieve Error : " + task_message, Toast.LENGTH_LONG, R.style.mytoast3).a();
         } else if (task.b().a() && position == holder.f()) {
             // The storage path comes from the fetched user's id, as the list may have been reloaded
             // meanwhile. For example, id u42 gives profile_images/u42.jpg.

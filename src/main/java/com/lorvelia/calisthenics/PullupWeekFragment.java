@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.content.Context;
+
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.m;
@@ -55,7 +57,7 @@ public class PullupWeekFragment extends m
         // onRatingChanged and writes the same number back.
         ratingBar.setOnRatingBarChangeListener(this);
         // Mode 0 is MODE_PRIVATE.
-        prefs = g().getSharedPreferences("sharedPrefs", 0);
+        prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 
         // A missing key reads as 0, which shows an empty rating.
         int saved = prefs.getInt("BEGINNER_LEVEL4_WEEK3_RATING", 0);

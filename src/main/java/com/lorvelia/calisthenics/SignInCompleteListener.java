@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.view.View;
 
 /**
@@ -28,7 +30,7 @@ class SignInCompleteListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d
         {
 
             String message = task.a().getMessage();
-            b.f.a.i.a(owner.fragment.g(), "Error : " + message, 0, R.style.mytoast3).a();
+            b.f.a.i.a(owner.fragment.g(), "Error : " + message, Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
 
         //Don't forget to stop the loading icon whether there was an error or not.

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -24,7 +26,7 @@ class SignUpClickListener implements View.OnClickListener {
                 return;
             }
             // This is reached only when every field is filled but the two passwords differ.
-            b.f.a.i.a(fragment.n(), "Password Fields Do Not Match", 0, R.style.mytoast3).a();
+            b.f.a.i.a(fragment.n(), "Password Fields Do Not Match", Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
     }
 }

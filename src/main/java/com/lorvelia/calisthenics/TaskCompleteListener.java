@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.util.Log;
 
 class TaskCompleteListener implements b.e.a.a.i.e_2<Void> {
@@ -33,7 +35,7 @@ class TaskCompleteListener implements b.e.a.a.i.e_2<Void> {
             Log.e("start","start");
             outer.noteDlg.dismiss();
             String errorMessage = task.a().getMessage();
-            b.f.a.i.a(outer.menuListener.owner.adapter.context, "Error : " + errorMessage, 0, R.style.mytoast3).a();
+            b.f.a.i.a(outer.menuListener.owner.adapter.context, "Error : " + errorMessage, Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
     }
 

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
@@ -14,7 +16,7 @@ class UploadCompleteListener implements b.e.a.a.i.e_2<Void> {
         if(task.e()){
             // Success path also commits a back-stacked transaction to fragment_container with a
             // new PreloginFragment.
-            b.f.a.i.a(owner.fragment.n(), "Successfully Added", 1, R.style.mytoast3).a();
+            b.f.a.i.a(owner.fragment.n(), "Successfully Added", Toast.LENGTH_LONG, R.style.mytoast3).a();
             FragmentTransaction fragmentTransaction = owner.fragment.s().a();
             fragmentTransaction.a(R.id.fragment_container, new PreloginFragment());
             fragmentTransaction.addToBackStack((String) null);
@@ -23,7 +25,7 @@ class UploadCompleteListener implements b.e.a.a.i.e_2<Void> {
         else{
             // The message is appended as returned; a null message would read "Error : null".
             String error = task.a().getMessage();
-            b.f.a.i.a(owner.fragment.n(), "Error : " + error , 0, R.style.mytoast3).a();
+            b.f.a.i.a(owner.fragment.n(), "Error : " + error , Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
         // Placed after the if/else so the progress view is hidden after success and failure alike.
         owner.fragment.progressBar.setVisibility(View.INVISIBLE);

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics.chat;
 
+import android.widget.Toast;
+
 import com.lorvelia.calisthenics.R;
 
 class ProfileFetchListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.j> {
@@ -22,6 +24,6 @@ class ProfileFetchListener implements b.e.a.a.i.e_2<com.google.firebase.firestor
             }
             return;
         }
-        b.f.a.i.a(this.owner.activity.getApplicationContext(), "Error : " + task.a().getMessage(), 0, R.style.mytoast3).a();
+        b.f.a.i.a(this.owner.activity.getApplicationContext(), "Error : " + task.a().getMessage(), Toast.LENGTH_SHORT, R.style.mytoast3).a();
     }
 }
