@@ -33,4 +33,8 @@ public class e_2 {
     /** clearDiskCache: this stand-in decodes every request afresh and keeps no disk cache, so there is nothing to clear. */
     public void a() {
     }
+
+    public void clearDiskCache() {
+        a();
+    }
 }

@@ -66,8 +66,4 @@ public class o {
     public <B extends m<Drawable>> B load(Object model) {
         return (B) a(model);
     }
-
-    public void clearCache() {
-        d.a();
-    }
 }

@@ -209,8 +209,8 @@ void setLike_count(int like_count2) {
 
         // Both requests load Storage_Ref into the same view. This first one passes the current
         // time in milliseconds, so its argument differs on every call.
-        ImageLoader.with(context).load(Storage_Ref).a(((b.b.a.f.f_2) new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(new b.b.a.g.b_2(System.currentTimeMillis()))).a(circleImageView);
-        ImageLoader.with(context).load(Storage_Ref).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(circleImageView);
+        GlideApp.with(context).load(Storage_Ref).a(((b.b.a.f.f_2) new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(new b.b.a.g.b_2(System.currentTimeMillis()))).a(circleImageView);
+        GlideApp.with(context).load(Storage_Ref).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(circleImageView);
 
         dialog.show();
     }

@@ -96,8 +96,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         if (isOnline()) {
             new SyncThread(this).start();
         }
-        ImageLoader.with(this.context).load(profilePic).apply(((b.b.a.f.f_2) new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(new b.b.a.g.b_2(Long.valueOf(System.currentTimeMillis())))).into(staffImage);
-        ImageLoader.with(this.context).load(profilePic).apply(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).into(staffImage);
+        GlideApp.with(this.context).load(profilePic).apply(((b.b.a.f.f_2) new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(new b.b.a.g.b_2(Long.valueOf(System.currentTimeMillis())))).into(staffImage);
+        GlideApp.with(this.context).load(profilePic).apply(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).into(staffImage);
         c_trainerProfile.show();
     }
 

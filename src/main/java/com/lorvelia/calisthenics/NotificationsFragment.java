@@ -111,7 +111,7 @@ public class NotificationsFragment extends android.support.v4.app.m {
                 if (!notificatmessage.getType().equals("like")) {
 
 
-                    ImageLoader.with(NotificationsFragment.this.n())
+                    GlideApp.with(NotificationsFragment.this.n())
                             .load(storageRef)
                             .apply(new f_2().a(s.a).a(new b_2(System.currentTimeMillis())))
                             .into(typeCardViewHolder.iconView);
@@ -124,7 +124,7 @@ public class NotificationsFragment extends android.support.v4.app.m {
 
                 } else {
 
-                    ImageLoader.with(NotificationsFragment.this.n())
+                    GlideApp.with(NotificationsFragment.this.n())
                             .load(storageRef)
                             .apply(new f_2().a(s.a).a(new b_2(System.currentTimeMillis())))
                             .into(typeCardViewHolder.iconView);

@@ -216,7 +216,7 @@ public class PostComposerFragment extends android.support.v4.app.m {
     public void loadImages(String url, String thumbUrl) {
         b.b.a.f.a_2<b.b.a.f.f_2> options = new b.b.a.f.f_2();
         options.a(R.drawable.image_placeholder);
-        ImageLoader.a(this).a(options.a(com.bumptech.glide.load.b.s.a)).a(url).a(ImageLoader.a(this).a(thumbUrl)).a(this.postImage);
+        GlideApp.a(this).a(options.a(com.bumptech.glide.load.b.s.a)).a(url).a(GlideApp.a(this).a(thumbUrl)).a(this.postImage);
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.content.Context;
-
 /**
- * The preload runs on this new thread, not on the one that starts it.
+ * The disk cache is cleared on this new thread, not on the one that starts it.
  */
 class PreloadThread extends Thread {
 	PreloadThread(ProfileDocumentListener profileDocumentListener) {
@@ -15,7 +13,6 @@ class PreloadThread extends Thread {
 
 	@Override
 	public void run() {
-		// The cast to Context fails at run time if owner.outer.context holds any other type.
-		ImageLoader.getInstance((Context) this.owner.outer.context).preload();
+		GlideApp.get(this.owner.outer.context).clearDiskCache();
 	}
 }

@@ -45,7 +45,7 @@ class ProfileDocumentListener implements b.e.a.a.i.e_2<com.google.firebase.fires
                 b.b.a.f.f_2 storageOptions= new b.b.a.f.f_2();
                 storageOptions.a(R.drawable.default_profilepic);
 
-                ImageRequestBuilder<Drawable> storageRequest= ImageLoader.with(outer.context).load(holder.storageRef);
+                ImageRequestBuilder<Drawable> storageRequest= GlideApp.with(outer.context).load(holder.storageRef);
                 b.b.a.f.a_2 requestOptions;
 
                 boolean connected;

@@ -45,10 +45,10 @@ class ProfileImageLoadListener implements b.e.a.a.i.e_2<com.google.firebase.fire
             // load runs and no thread starts.
             if (adapter.isOnline()) {
                 new ProfileImageLoadThread(this).start();
-                ImageLoader.with(adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a).a(new b.b.a.g.b_2(Long.valueOf(System.currentTimeMillis())))).a(this.holder.profileImage);
-                ImageLoader.with(this.adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(this.holder.profileImage);
+                GlideApp.with(adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a).a(new b.b.a.g.b_2(Long.valueOf(System.currentTimeMillis())))).a(this.holder.profileImage);
+                GlideApp.with(this.adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(this.holder.profileImage);
             } else {
-                ImageLoader.with(this.adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(this.holder.profileImage);
+                GlideApp.with(this.adapter.context).a_7(this.holder.storageRef).a(new b.b.a.f.f_2().a(com.bumptech.glide.load.b.s.a)).a(this.holder.profileImage);
             }
         }
     }

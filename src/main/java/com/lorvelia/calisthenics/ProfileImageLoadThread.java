@@ -12,6 +12,6 @@ class ProfileImageLoadThread extends Thread
     @Override
     public void run()
     {
-        ImageLoader.get(listener.adapter.context).load();
+        GlideApp.get(listener.adapter.context).clearDiskCache();
     }
 }

@@ -47,7 +47,7 @@ class ProfileLoadListener implements b.e.a.a.i.e_2<com.google.firebase.firestore
                     prefetchThread.start();
 
                     // a fresh signature forces the image to be loaded again instead of the cached one
-                    ImageLoader.with(owner.context)
+                    GlideApp.with(owner.context)
                             .a_7(reference)
                             .a(new b.b.a.f.f_2()
                                     .a(com.bumptech.glide.load.b.s.a)
@@ -56,7 +56,7 @@ class ProfileLoadListener implements b.e.a.a.i.e_2<com.google.firebase.firestore
 
                 } else {
 
-                    ImageLoader.with(owner.context)
+                    GlideApp.with(owner.context)
                             .a_7(reference)
                             .a(new b.b.a.f.f_2()
                                     .a(com.bumptech.glide.load.b.s.a))

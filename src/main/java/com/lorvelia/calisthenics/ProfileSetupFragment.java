@@ -82,7 +82,7 @@ public class ProfileSetupFragment extends Fragment{
                     // A timestamp signature gives each load a new cache key, so a new crop saved
                     // under the same URI is not shown from a stale cached copy. Offline, the image
                     // loads without it.
-                    ImageLoader.with(context).load(imageUri)
+                    GlideApp.with(context).load(imageUri)
                             .signature(new ObjectKey(Long.valueOf(System.currentTimeMillis())))
                             .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
                             .into(profileImage);
@@ -90,7 +90,7 @@ public class ProfileSetupFragment extends Fragment{
 
                 else{
 
-                    ImageLoader.with(context).load(imageUri)
+                    GlideApp.with(context).load(imageUri)
                             .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
                             .into(profileImage);
                 }

@@ -1,9 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.content.Context;
-
  /**
-  * Runs ImageLoader's background work on its own thread, so it stays off the calling thread.
+  * Clears Glide's disk cache on its own thread, so it stays off the calling thread.
   */
  class StartupThread extends Thread {
      final BlogAdapter task;
@@ -16,7 +14,6 @@ import android.content.Context;
 
     public void run()
     {
-        // The cast requires the adapter's context to be a Context at run time.
-        ImageLoader.getInstance((Context) task.context).doBackgroundWork();
+        GlideApp.get(task.context).clearDiskCache();
     }
 }

@@ -13,8 +13,7 @@ class SyncThread extends Thread {
      */
     @Override
     public void run() {
-        ImageLoader il = ImageLoader.getInstance(outer.context);
-        il.load();
+        GlideApp.get(outer.context).clearDiskCache();
     }
 
 }

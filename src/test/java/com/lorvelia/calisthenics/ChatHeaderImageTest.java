@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The chat header shows the receiver's profile image from Storage, loaded through the app's ImageLoader. */
+/** The chat header shows the receiver's profile image from Storage, loaded through the app's GlideApp. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatHeaderImageTest {

@@ -13,7 +13,7 @@ import com.google.firebase.firestore.p;
 import com.google.firebase.storage.e_2;
 import com.google.firebase.storage.m;
 import com.lorvelia.calisthenics.AccountMessagesFragment;
-import com.lorvelia.calisthenics.ImageLoader;
+import com.lorvelia.calisthenics.GlideApp;
 import com.lorvelia.calisthenics.R;
 import com.lorvelia.calisthenics.chat.ChatMessage;
 
@@ -74,7 +74,7 @@ public class ChatAccountAdapter extends RecyclerView.a_2<ChatAccountAdapter.View
             holder.lastMessageView.setText("Photo..");
         else holder.lastMessageView.setText(items.get(position).getLastMessage());
 
-        ImageLoader.with(context)
+        GlideApp.with(context)
                 .load(imageRef)
                 .placeholder(R.drawable.ic_person_black_24dp)
                 .into(holder.avatarView);

@@ -1,6 +1,6 @@
 package com.lorvelia.calisthenics.chat;
 
-import com.lorvelia.calisthenics.ImageLoader;
+import com.lorvelia.calisthenics.GlideApp;
 
 /**
  * Despite the name, run only clears the image cache and does nothing else.
@@ -18,7 +18,7 @@ class CacheWarmUpThread extends Thread {
     @Override
     public void run(){
         // Clear the image cache off the main thread.
-        ImageLoader.with(activity.getApplicationContext()).clearCache();
+        GlideApp.get(activity.getApplicationContext()).clearDiskCache();
     }
 
 }

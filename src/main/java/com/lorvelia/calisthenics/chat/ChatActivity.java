@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.bumptech.glide.load.b.s;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.D;
-import com.lorvelia.calisthenics.ImageLoader;
+import com.lorvelia.calisthenics.GlideApp;
 import com.lorvelia.calisthenics.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -304,7 +304,7 @@ public class ChatActivity extends android.support.v7.app.o {
             Log.d("ChatActivity", "getIntent ()==null");
         }
         mRef = storageReference.a("profile_images").a(receiverUid + ".jpg");
-        ImageLoader.with(this).load(mRef).a(imgToolbarReceiver);
+        GlideApp.with(this).load(mRef).a(imgToolbarReceiver);
 
 
         chatRecyclerView = findViewById(R.id.rv_chat);
@@ -419,8 +419,8 @@ public class ChatActivity extends android.support.v7.app.o {
             new CacheWarmUpThread(this).start();
         }
         dialog1.findViewById(R.id.img_msg_email).setVisibility(View.GONE);
-        ImageLoader.with(this).load(mRef).a(((b.b.a.f.f_2) new b.b.a.f.f_2().a(s.a)).a(new b.b.a.g.b_2(Long.valueOf(System.currentTimeMillis())))).a(profile);
-        ImageLoader.with(this).load(mRef).a(new b.b.a.f.f_2().a(s.a)).a(profile);
+        GlideApp.with(this).load(mRef).a(((b.b.a.f.f_2) new b.b.a.f.f_2().a(s.a)).a(new b.b.a.g.b_2(Long.valueOf(System.currentTimeMillis())))).a(profile);
+        GlideApp.with(this).load(mRef).a(new b.b.a.f.f_2().a(s.a)).a(profile);
         dialog1.show();
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lorvelia.calisthenics.MainActivity;
-import com.lorvelia.calisthenics.ImageLoader;
+import com.lorvelia.calisthenics.GlideApp;
 import com.lorvelia.calisthenics.R;
 
 import java.text.SimpleDateFormat;
@@ -223,7 +223,7 @@ public class ChatAdapter extends RecyclerView.a {
             } else {
                 contentImage.setVisibility(View.VISIBLE);
                 contentImage.setOnClickListener(new ImagePreviewClickListener(this, message));
-                ImageLoader.with(activity).a(message.getImageUrl()).a(contentImage);
+                GlideApp.with(activity).a(message.getImageUrl()).a(contentImage);
             }
         }
     }
@@ -304,7 +304,7 @@ public class ChatAdapter extends RecyclerView.a {
                 // A fresh listener is set on every bind so that a reused view opens the message it
                 // currently shows.
                 contentImage.setOnClickListener(new RightImageClickListener(this, message));
-                ImageLoader.with(activity).a(message.getImageUrl()).a(contentImage);
+                GlideApp.with(activity).a(message.getImageUrl()).a(contentImage);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import com.lorvelia.calisthenics.ImageLoader;
+import com.lorvelia.calisthenics.GlideApp;
 import com.lorvelia.calisthenics.R;
 
 class ImagePreviewClickListener implements View.OnClickListener {
@@ -42,7 +42,7 @@ class ImagePreviewClickListener implements View.OnClickListener {
         photoView.getLayoutParams().height = 700;
         photoView.getLayoutParams().width = 700;
         // Load image
-        ImageLoader.with(holder.adapter.activity)
+        GlideApp.with(holder.adapter.activity)
                 .load(message.getImageUrl())
                 .into(photoView);
         photoView.requestLayout();

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import com.lorvelia.calisthenics.ImageLoader;
+import com.lorvelia.calisthenics.GlideApp;
 import com.lorvelia.calisthenics.R;
 
 /**
@@ -45,7 +45,7 @@ class RightImageClickListener implements View.OnClickListener {
         params.height = 700;
         params.width = 700;
 
-        ImageLoader.with(holder.getAdapter().activity).a(this.message.getImageUrl()).a(img);
+        GlideApp.with(holder.getAdapter().activity).a(this.message.getImageUrl()).a(img);
 
         // Needed so the changed params take effect.
         img.requestLayout();
