@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.view.View;
+
 class DownloadUrlListener implements b.e.a.a.i.e_2<com.google.firebase.storage.O.a_2>
 {
     final String fileName;
@@ -21,6 +23,10 @@ class DownloadUrlListener implements b.e.a.a.i.e_2<com.google.firebase.storage.O
 
     @Override
     public void a(final b.e.a.a.i.k<com.google.firebase.storage.O.a_2> videoUpload) {
+        if (!videoUpload.e()) {
+            owner.fragment.progressBar.setVisibility(View.INVISIBLE);
+            return;
+        }
 
         // Registers a VideoUploadUrlListener that receives both this listener and the same
         // videoUpload result.

@@ -14,6 +14,10 @@ class ImageUploadCompleteListener implements b.e.a.a.i.e_2<O.a_2> {
 
     @Override
     public void a(b.e.a.a.i.k<O.a_2> task) {
+        if (!task.e()) {
+            new ImageUploadFailureListener(this, task).a(task.a());
+            return;
+        }
         // Chains the URL and failure listeners. Unlike ImageSendCompleteListener, no file name is
         // carried along.
         task.b().b().i().c()
