@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -44,7 +43,7 @@ public class AdvancedLevel1Week2Fragment extends android.support.v4.app.m implem
         ((ImageView) rootView.findViewById(R.id.equipreq_btn_beg1)).setOnClickListener(new DisclaimerOpenListener2(this));
         this.ratingBar = (RatingBar) rootView.findViewById(R.id.ratingBar_a1w2);
         this.ratingBar.setOnRatingBarChangeListener(this);
-        // Mode 0 is private mode. The same file name must be used wherever these keys are read, or
+        // The same file name must be used wherever these keys are read, or
         // the saved progress will not be found.
         this.prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The rating is stored as an int, so it comes back as a whole number. It is 0 when nothing

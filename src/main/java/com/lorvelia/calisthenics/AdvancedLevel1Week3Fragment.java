@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -60,7 +59,7 @@ public class AdvancedLevel1Week3Fragment extends android.support.v4.app.m implem
         // The listener is attached before setRating, so restoring the saved value fires
         // onRatingChanged and writes the same number back.
         ratingBar.setOnRatingBarChangeListener(this);
-        // Mode 0 is Context.MODE_PRIVATE. The file name must match what the other week screens use
+        // The file name must match what the other week screens use
         // for their keys to land together.
         sharedPrefs = this.g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // A missing key gives 0, so a new user sees no stars.

@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -61,7 +60,7 @@ public class AdvancedLevel5Week1Fragment extends  android.support.v4.app.m imple
         equipreqBtn.setOnClickListener(new DisclaimerClickListener(this));
         ratingBar = (RatingBar) rootView.findViewById(R.id.ratingBar_a5w1);
         ratingBar.setOnRatingBarChangeListener(this);
-        // Mode 0 is MODE_PRIVATE. Every key below lives in this one file, so renaming the file or
+        // Every key below lives in this one file, so renaming the file or
         // any key loses the user's saved progress.
         prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // Reads as 0 stars when no rating has been stored yet.

@@ -47,7 +47,7 @@ public class AdvancedLevel5Week2Fragment extends android.support.v4.app.m  imple
                 ratingBar = (RatingBar)view.findViewById(R.id.ratingBar_a5w2);
                 ratingBar.setOnRatingBarChangeListener(this);
                 // This must run before the rating and checkbox loads, which both read preferences.
-                // Mode 0 keeps the file private to the app.
+                // MODE_PRIVATE keeps the file private to the app.
                 preferences = g().getSharedPreferences("sharedPrefs",0);
                 // The rating is stored as an int and read back as a float, e.g. 3 becomes 3.0
                 // stars, or 0 when the key is absent. The listener is already attached, so

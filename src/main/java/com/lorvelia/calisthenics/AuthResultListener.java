@@ -1,8 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Handles the Firebase auth result for the AccountCheckListener's owner.

@@ -2,6 +2,7 @@ package com.lorvelia.calisthenics;
 
 import android.support.v4.app.G;
 import android.view.View;
+import android.widget.Toast;
 
 import b.e.a.a.i.e_2;
 import b.e.a.a.i.k;
@@ -35,7 +36,7 @@ class AuthResultListener2 implements e_2<d_2> {
         } else {
             // If the message is null, the toast reads "Error : null".
             String error = task.a().getMessage();
-            i.a(owner.fragment.n(), "Error : " + error, 0, R.style.mytoast3).a();
+            i.a(owner.fragment.n(), "Error : " + error, Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
         // This runs in both branches, so the progress bar never stays visible after a result.
         owner.fragment.progressBar.setVisibility(View.INVISIBLE);

@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,7 +43,7 @@ public class Beg5Week1Fragment extends android.support.v4.app.m implements Compo
         this.saturdayCheckBox = rootView.findViewById(R.id.checkBox_beg5wk1_saturday);
         this.ratingBar = rootView.findViewById(R.id.ratingBar_b5w1);
         this.ratingBar.setOnRatingBarChangeListener(this);
-        // Mode 0 is MODE_PRIVATE. sp must be set here, because loadCheckboxStates reads it below.
+        // sp must be set here, because loadCheckboxStates reads it below.
         this.sp = this.g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The rating is stored as an int. A week that was never rated reads as 0.
         float score = (float)this.sp.getInt("BEGINNER_LEVEL5_WEEK1_RATING", 0);

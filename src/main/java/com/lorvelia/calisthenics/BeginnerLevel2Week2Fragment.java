@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -61,7 +60,7 @@ public class BeginnerLevel2Week2Fragment extends android.support.v4.app.m implem
         // which writes the same value back.
         ratingBar.setOnRatingBarChangeListener(this); // attach this as the onRatingBarChange listener for ratingBar
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name is shared, so the BEGINNER_LEVEL2_WEEK2
+        // The file name is shared, so the BEGINNER_LEVEL2_WEEK2
         // key prefix is what keeps this week's values apart.
         prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE); // Retrieves the "sharedPrefs" preferences in private mode
 

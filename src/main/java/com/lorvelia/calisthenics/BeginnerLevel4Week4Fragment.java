@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,7 +45,7 @@ public class BeginnerLevel4Week4Fragment extends android.support.v4.app.m
 		// The listener is attached before the stored rating is restored, so a restored nonzero
 		// rating can reach onRatingChanged, which only writes the same value back.
 		ratingBar.setOnRatingBarChangeListener(this);
-		// Mode 0 is Context.MODE_PRIVATE. Missing keys default to zero stars and unchecked boxes
+		// Missing keys default to zero stars and unchecked boxes
 		// on a first visit.
 		preferences = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 		int rating1 = preferences.getInt("BEGINNER_LEVEL4_WEEK4_RATING",0);

@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -39,7 +38,7 @@ public class BeginnerWeek4Fragment3 extends android.support.v4.app.m implements 
         ratingBar = view.findViewById(R.id.ratingBar_b1w4);
         ratingBar.setOnRatingBarChangeListener(this);
 
-        // Mode 0 is MODE_PRIVATE. A missing rating key reads as 0, so a fresh install shows no
+        // A missing rating key reads as 0, so a fresh install shows no
         // stars.
         prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         int prefsInt = prefs.getInt("BEGINNER_LEVEL1_WEEK4_RATING", 0);

@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.view.View;
-
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 class ErrorToastListener implements b.e.a.a.i.f_2 {
     final ThumbnailUploadListener host;
 
@@ -20,7 +22,7 @@ class ErrorToastListener implements b.e.a.a.i.f_2 {
         // A null message is shown as "Error : null", and any null link in the host chain throws.
         b.f.a.i.a(host.owner.storageTask.fragment.n(),
                 "Error : " + errorMessage,
-                0,
+                Toast.LENGTH_SHORT,
                 R.style.mytoast3)
                 .a();
 

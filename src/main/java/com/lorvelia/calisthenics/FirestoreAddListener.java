@@ -1,8 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Receives the result of an add to Firestore.

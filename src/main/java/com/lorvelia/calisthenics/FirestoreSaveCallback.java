@@ -1,8 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Completion callback typed on com.google.firebase.firestore.i. It reaches the UI only through

@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -163,7 +162,7 @@ public class FitnessProgramsTab1Fragment extends android.support.v4.app.m
                   Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fitnessprograms_tab1, container,
                 false);
-        // Mode 0 is private mode; every key read below comes from the file named sharedPrefs.
+        // Every key read below comes from the file named sharedPrefs.
         prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 
         avatarOne = view.findViewById(R.id.imageView11_upcoming_vegpro22);

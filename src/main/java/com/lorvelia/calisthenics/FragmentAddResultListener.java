@@ -1,8 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Completion callback for a Void task; the fragment is reached through three parent links of

@@ -1,8 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Holds the path, name and tag that are passed to saveProfile together with the task once the task

@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,7 +43,7 @@ public class Intermediate4Week2Fragment extends android.support.v4.app.m impleme
         ((ImageView) inflate.findViewById(R.id.equipreq_btn_beg1)).setOnClickListener(new FitnessDisclaimerShortcutListener(this));
         this.ratingBar = inflate.findViewById(R.id.ratingBar_i4w2);
         this.ratingBar.setOnRatingBarChangeListener(this);
-        // Mode 0 is Context.MODE_PRIVATE. This must be assigned before setRating, because the
+        // This must be assigned before setRating, because the
         // rating listener attached above writes through it.
         this.sharedPref = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The listener is already attached, so this may call onRatingChanged, which writes the

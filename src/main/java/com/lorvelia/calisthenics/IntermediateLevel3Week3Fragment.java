@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.m;
@@ -49,7 +48,6 @@ public class IntermediateLevel3Week3Fragment extends m implements CompoundButton
         // before setRating below. setRating calls onRatingChanged with fromUser false, and that
         // callback writes the loaded value back.
         rbar.setOnRatingBarChangeListener(this);
-        // Mode 0 is Context.MODE_PRIVATE.
         sharedPrefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // The rating is stored as an int and widened to float. A missing key gives 0 stars.
         float flRating = sharedPrefs.getInt("INTERMEDIATE_LEVEL3_WEEK3_RATING", 0);

@@ -1,8 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.graphics.drawable.Drawable;
+import android.widget.Toast;
 
 /**
  * Fills one blog list row from a fetched profile document. It also loads the profile picture from

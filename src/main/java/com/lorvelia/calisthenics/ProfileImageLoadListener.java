@@ -1,8 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.util.Log;
+import android.widget.Toast;
 
 import java.io.File;
 

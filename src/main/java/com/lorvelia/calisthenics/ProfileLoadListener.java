@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 class ProfileLoadListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.j> {
     final ProfileSetupFragment owner;
@@ -68,7 +69,7 @@ class ProfileLoadListener implements b.e.a.a.i.e_2<com.google.firebase.firestore
 
             String currentUserErrorMessage = task.a().getMessage();
             b.f.a.i.a(owner.n(), "" + currentUserErrorMessage,
-                    1, R.style.mytoast3).a();
+                    Toast.LENGTH_LONG, R.style.mytoast3).a();
         }
         //action performed in both cases
         owner.progressBar.setVisibility(View.INVISIBLE);

@@ -2,6 +2,7 @@ package com.lorvelia.calisthenics;
 
 import android.support.v4.app.G;
 import android.view.View;
+import android.widget.Toast;
 
 import b.e.a.a.i.e_2;
 import b.e.a.a.i.k;
@@ -23,7 +24,7 @@ class ProfileUpdateListener implements e_2<Void> {
     public void a(k<Void> task) {
         if (task.e()){
             //shows a confirmation toast
-            i.a(owner.n(), "Profile Updated ", 1, R.style.mytoast3).a();
+            i.a(owner.n(), "Profile Updated ", Toast.LENGTH_LONG, R.style.mytoast3).a();
             //opens the prelogin page
             G trans = owner.s().a();
             PreloginFragment pre = new PreloginFragment();
@@ -34,7 +35,7 @@ class ProfileUpdateListener implements e_2<Void> {
         else{
             // A null message makes the toast read "FIReSTORe error : null".
             String error = task.a().getMessage();
-            i.a(owner.n(), "FIReSTORe error : "+error, 1, R.style.mytoast3).a();
+            i.a(owner.n(), "FIReSTORe error : "+error, Toast.LENGTH_LONG, R.style.mytoast3).a();
         }
         //hides the progressbar in either case
         owner.progressBar.setVisibility(View.INVISIBLE);

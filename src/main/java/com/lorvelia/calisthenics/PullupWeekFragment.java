@@ -1,7 +1,6 @@
 package com.lorvelia.calisthenics;
 
 import android.content.Context;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.m;
@@ -56,7 +55,6 @@ public class PullupWeekFragment extends m
         // The listener is attached before setRating, so restoring the saved value fires
         // onRatingChanged and writes the same number back.
         ratingBar.setOnRatingBarChangeListener(this);
-        // Mode 0 is MODE_PRIVATE.
         prefs = g().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
 
         // A missing key reads as 0, which shows an empty rating.

@@ -1,9 +1,8 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 class SignUpClickListener implements View.OnClickListener {
     final RegisterFragment fragment;

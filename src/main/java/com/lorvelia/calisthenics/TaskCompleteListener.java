@@ -1,8 +1,7 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.util.Log;
+import android.widget.Toast;
 
 class TaskCompleteListener implements b.e.a.a.i.e_2<Void> {
     final CommentSubmitListener outer;

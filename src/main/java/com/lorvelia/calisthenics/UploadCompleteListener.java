@@ -1,9 +1,8 @@
 package com.lorvelia.calisthenics;
 
-import android.widget.Toast;
-
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
+import android.widget.Toast;
 
 class UploadCompleteListener implements b.e.a.a.i.e_2<Void> {
     final RepostButtonClickListener owner;

@@ -1,5 +1,7 @@
 package com.lorvelia.calisthenics;
 
+import android.widget.Toast;
+
 import b.e.a.a.i.f_2;
 import b.f.a.i;
 
@@ -20,7 +22,7 @@ class YoutubeErrorToastListener implements f_2 {
         // The context comes through owner.uploader.owner.fragment, so every link in that chain must be
         // non-null here.
         i theToast = i.a(owner.uploader.owner.fragment.n(), "Error : " + errorMessage,
-                0, R.style.mytoast3);
+                Toast.LENGTH_SHORT, R.style.mytoast3);
         theToast.a();
     }
 }

@@ -1,6 +1,7 @@
 package com.lorvelia.calisthenics.chat;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.lorvelia.calisthenics.R;
 
@@ -24,7 +25,7 @@ class ImageSendFailureListener implements b.e.a.a.i.f_2 {
         // The text shown comes from the exception passed in.
         String errorMessage = e.getMessage();
         b.f.a.i.a(owner.activity.getApplicationContext(),
-                "Error : " + errorMessage, 0, R.style.mytoast3).a();
+                "Error : " + errorMessage, Toast.LENGTH_SHORT, R.style.mytoast3).a();
         // Hides the send progress view so it does not stay shown after this failure.
         owner.activity.sentMsgProgress.setVisibility(View.GONE);
     }

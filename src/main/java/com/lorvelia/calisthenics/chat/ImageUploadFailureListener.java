@@ -1,6 +1,7 @@
 package com.lorvelia.calisthenics.chat;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.lorvelia.calisthenics.R;
 
@@ -22,7 +23,7 @@ class ImageUploadFailureListener implements b.e.a.a.i.f_2 {
         // The message is read from the exception argument.
         String errorMessage = e.getMessage();
         b.f.a.i.a(owner.activity.getApplicationContext(), "Error : " + errorMessage,
-                0, R.style.mytoast3).a();
+                Toast.LENGTH_SHORT, R.style.mytoast3).a();
         // Hides the send progress view so it is not left showing after this failure.
         owner.activity.sentMsgProgress.setVisibility(View.GONE);
     }

@@ -1,6 +1,7 @@
 package com.lorvelia.calisthenics.chat;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.lorvelia.calisthenics.MainActivity;
 import com.lorvelia.calisthenics.R;
@@ -46,7 +47,7 @@ class MessageSendListener implements b.e.a.a.i.e_2<com.google.firebase.firestore
             // On failure, the input and attached image are kept, so the user can retry.
             String errorMessage = task.a().getMessage();
             b.f.a.i.a(activity.getApplicationContext(),
-                    "Error : " + errorMessage, 0, R.style.mytoast3).a();
+                    "Error : " + errorMessage, Toast.LENGTH_SHORT, R.style.mytoast3).a();
         }
         // Runs on both branches, so the progress view is hidden whether or not the send succeeded.
         activity.sentMsgProgress.setVisibility(View.GONE);
