@@ -16,13 +16,11 @@ class AccountCheckListener implements b.e.a.a.i.e_2<com.google.firebase.auth.B> 
     @Override
     public void a(b.e.a.a.i.k<com.google.firebase.auth.B> task) {
         // The auth call and its listener depend on whether the lookup for this email returned anything
-        boolean result;
-        try {
-            result = !task.b().a().isEmpty();
-        } catch (RuntimeException e) {
-            Log.e("check", "Account lookup failed", e);
+        if (!task.e()) {
+            Log.e("check", "Account lookup failed", task.a());
             return;
         }
+        boolean result = !task.b().a().isEmpty();
         b.e.a.a.i.k<com.google.firebase.auth.d_2> result2 = result ? this.owner.auth.b(email, "123456") : this.owner.auth.a(email, "123456");
 
         result2.a(result ? new AuthResultListener(this) : new AuthCompleteListener(this));

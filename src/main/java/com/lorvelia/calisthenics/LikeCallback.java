@@ -18,13 +18,10 @@ class LikeCallback implements b.e.a.a.i.e_2<com.google.firebase.firestore.j> {
     @Override
     public void a(b.e.a.a.i.k<com.google.firebase.firestore.j> task) {
         // no like document yet: add the like, otherwise remove it
-        com.google.firebase.firestore.j document;
-        try {
-            document = task.b();
-        } catch (RuntimeException e) {
+        if (!task.e()) {
             return;
         }
-        if (!document.a()) {
+        if (!task.b().a()) {
             // The like document is keyed by userId, so a user holds at most one like per post.
             Map<String, Object> likesMap = new HashMap<>();
             likesMap.put("timestamp", com.google.firebase.firestore.n.b());

@@ -23,13 +23,10 @@ class LikeResultListener implements b.e.a.a.i.e_2<com.google.firebase.firestore.
 
     @Override
     public void a(b.e.a.a.i.k<com.google.firebase.firestore.j> task) {
-        com.google.firebase.firestore.j snapshot;
-        try {
-            snapshot = task.b();
-        } catch (RuntimeException e) {
+        if (!task.e()) {
             return;
         }
-        if (!snapshot.a()) {
+        if (!task.b().a()) {
             //if the current user has not liked a post yet
             Map<String, Object> likePost = new HashMap<>();
             // The same document path and id, "Posts/<postId>/Likes" then likeId, are used by the
