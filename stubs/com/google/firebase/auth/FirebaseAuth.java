@@ -1,5 +1,5 @@
-/* Stand-in for Firebase Auth's FirebaseAuth (com.google.firebase.auth.FirebaseAuth): email/password accounts kept in
-   memory for the process, checked on sign-in; password-reset mails are only recorded. */
+/* Stand-in for Firebase Auth's FirebaseAuth (com.google.firebase.auth.FirebaseAuth): email/password and Google
+   accounts kept in memory for the process, checked on sign-in; password-reset mails are only recorded. */
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -108,9 +108,22 @@ public class FirebaseAuth {
         Exception bad = check(email);
         FirebaseUser user = bad == null ? find(email) : null;
         if (bad == null && user == null) bad = noUser();
-        if (bad == null && !user.password.equals(password))
+        if (bad == null && !password.equals(user.password))
             bad = new Exception("The password is invalid or the user does not have a password.");
         if (bad != null) return new k<d_2>().fail(bad);
+        setUser(user);
+        return new k<d_2>().succeed(new d_2());
+    }
+
+    /** Signs in the Google account whose ID token the credential holds, making the account on first use. */
+    public k<d_2> signInWithCredential(AuthCredential credential) {
+        String email = com.google.android.gms.auth.api.signin.GoogleSignInAccount.emailOf(credential.idToken);
+        if (email == null) return new k<d_2>().fail(new Exception("The supplied auth credential is malformed or has expired."));
+        FirebaseUser user;
+        synchronized (accounts) {
+            user = accounts.get(email.toLowerCase());
+            if (user == null) accounts.put(email.toLowerCase(), user = new FirebaseUser(UUID.randomUUID().toString().replace("-", "").substring(0, 28), email, null));
+        }
         setUser(user);
         return new k<d_2>().succeed(new d_2());
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Auth's FirebaseUser (com.google.firebase.auth.FirebaseUser): one email/password account. */
+/* Stand-in for Firebase Auth's FirebaseUser (com.google.firebase.auth.FirebaseUser): one account, with no password when made by Google sign-in. */
 package com.google.firebase.auth;
 
 public class FirebaseUser {

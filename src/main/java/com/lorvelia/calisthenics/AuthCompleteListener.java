@@ -20,8 +20,6 @@ class AuthCompleteListener implements b.e.a.a.i.e_2<com.google.firebase.auth.d_2
             transaction.a(R.id.fragment_container, new ProfileSetupFragment());
             transaction.a((String) null);
             transaction.a();
-            // finish() runs only after the fragment transaction above is issued, in that order.
-            owner.owner.g().finish();
 
         } else {
 

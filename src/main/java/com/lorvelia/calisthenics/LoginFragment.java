@@ -70,7 +70,7 @@ public class LoginFragment extends android.support.v4.app.m implements View.OnCl
             String personEmail = acct.f();
             String personPhotoUrl = acct.x().toString();
             auth.a(personEmail).a(new AccountCheckListener(
-                    this, personEmail)
+                    this, personEmail, acct.getIdToken())
             );
             Log.e("google plus name ", personName);
             Log.e("google plus email ", personEmail + "," + personPhotoUrl);

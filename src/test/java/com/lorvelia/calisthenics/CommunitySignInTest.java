@@ -1,5 +1,6 @@
 package com.lorvelia.calisthenics;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -110,9 +111,14 @@ public class CommunitySignInTest {
         UserSteps.idle();
         assertNotNull(FirebaseAuth.getInstance().b());
         assertTrue(shown(main) instanceof ProfileSetupFragment);
+        assertFalse(main.isFinishing());
 
         saveProfile("Bo");
         FirebaseAuth.getInstance().c();
+        // The Google account has no password that anyone can type.
+        main = signIn("bo@gmail.com", "123456");
+        assertTrue(shown(main) instanceof LoginFragment);
+        assertNull(FirebaseAuth.getInstance().b());
         main = start(new Intent());
         tapDrawer(main, "Community Blog");
         tap(main, R.id.ll_googlesignup);
