@@ -104,7 +104,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         pull_widegrip_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Normal_Pullup.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Widegrip_Pull.class);
                 startActivity(intent);
             }
         });
@@ -112,7 +112,7 @@ public class Core_Exercise extends android.support.v7.app.o {
         chin_widegrip_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent =new Intent(getApplicationContext(), Youtube_Normal_Chinup.class);
+                Intent intent =new Intent(getApplicationContext(), Youtube_Widegrip_Chin.class);
                 startActivity(intent);
             }
         });

@@ -21,7 +21,9 @@ import android.widget.TextView;
 import android.widget.Toolbar;
 import com.google.android.youtube.player.YouTubePlayerView;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,14 +67,17 @@ public class ExerciseLibraryTest {
             assertEquals(FAMILIES[card] + "_Exercise", family.getClass().getSimpleName());
             List<View> links = links(family.getWindow().getDecorView(), new ArrayList<>());
             assertTrue(FAMILIES[card] + " links", links.size() > 3);
+            Set<String> captioned = new HashSet<>();
             for (View link : links) {
                 touch(link);
                 Activity video = next(family);
                 assertTrue(video.getClass().getSimpleName().startsWith("Youtube_"));
-                // A caption names the exercise of the screen it opens, whose done box names it too.
+                // A caption names the exercise of the screen it opens, whose done box names it too;
+                // no two captions open the same screen.
                 if (link instanceof TextView) {
                     CheckBox done = first(video.getWindow().getDecorView(), CheckBox.class);
                     assertEquals(((TextView) link).getText() + " done", done.getText().toString());
+                    assertTrue(video.getClass().getSimpleName(), captioned.add(video.getClass().getSimpleName()));
                 }
             }
         }
