@@ -14,15 +14,11 @@ class FavoriteCallback implements com.google.firebase.firestore.k<com.google.fir
         if (error != null) {
             return;
         }
-        if (snapshot.a()) {
-            // The red icon is set only on API 21 and above; on lower levels the current image
-            // stays.
-            if (Build.VERSION.SDK_INT >= 21) {
+        // The icon is set only on API 21 and above; on lower levels the current image stays.
+        if (Build.VERSION.SDK_INT >= 21) {
+            if (snapshot.a()) {
                 this.fragment.likeButton.setImageResource(R.drawable.ic_favorite_red_24dp);
             } else {
-                if (Build.VERSION.SDK_INT < 21) {
-                    return;
-                }
                 this.fragment.likeButton.setImageResource(R.drawable.ic_favorite_black_24dp);
             }
         }

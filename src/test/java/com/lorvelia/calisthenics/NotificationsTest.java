@@ -88,6 +88,10 @@ public class NotificationsTest {
         tap(main, R.id.blog_like_btn);
         assertEquals(1, docs("Posts/p1/Likes").size());
         assertEquals(R.drawable.ic_favorite_red_24dp, shadowOf(like.getDrawable()).getCreatedFromResId());
+        // The like taken back elsewhere, as from another device, turns the heart black again.
+        FirebaseFirestore.getInstance().a("Posts/p1/Likes").a(docs("Posts/p1/Likes").get(0).c()).a();
+        idle();
+        assertEquals(R.drawable.ic_favorite_black_24dp, shadowOf(like.getDrawable()).getCreatedFromResId());
     }
 
     @Test
