@@ -24,6 +24,8 @@ public class ImageSpeedometer extends View {
     public void setStartDegree(int degree) { startDegree = degree; invalidate(); }
     public void setEndDegree(int degree) { endDegree = degree; invalidate(); }
     public void setMaxSpeed(float max) { maxSpeed = max; invalidate(); }
+    public float getMaxSpeed() { return maxSpeed; }
+    public int getStartDegree() { return startDegree; }
 
     /** speedTo: moves the needle to the speed (kept within 0..max) over the given milliseconds. */
     public void a(float to, long millis) {

@@ -25,15 +25,21 @@ class BmiCalculateListener implements View.OnClickListener {
             return;
         // read height and weight user inputs
         String heightStr = host.heightInput.getText().toString();
-        // Text that Float.parseFloat cannot read throws NumberFormatException out of onClick.
+        // Text that Float.parseFloat cannot read, such as a lone ".", gives a BMI of NaN, shown as
+        // invalid.
         String weightStr = host.weightInput.getText().toString();
-        // convert height from centimetres to metres
-        float heightValue = Float.parseFloat(heightStr) / 100;
-        // A height of 0 gives Infinity, or NaN when weight is also 0, because float division never
-        // throws.
-        float weightValue = Float.parseFloat(weightStr);
-        // calculate bmi
-        float bmi = weightValue / (heightValue * heightValue);
+        float bmi;
+        try {
+            // convert height from centimetres to metres
+            float heightValue = Float.parseFloat(heightStr) / 100;
+            // A height of 0 gives Infinity, or NaN when weight is also 0, because float division
+            // never throws.
+            float weightValue = Float.parseFloat(weightStr);
+            // calculate bmi
+            bmi = weightValue / (heightValue * heightValue);
+        } catch (NumberFormatException e) {
+            bmi = Float.NaN;
+        }
         // Example: height 180 and weight 81 give 81 / (1.8 * 1.8) = 25.0.
         host.updateBmiResult(bmi);
     }

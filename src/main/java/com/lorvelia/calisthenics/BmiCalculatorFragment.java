@@ -29,6 +29,10 @@ public class BmiCalculatorFragment extends android.support.v4.app.m {
             return;
         }
         String bmiInterpretaion = "";
+        // Each result starts from the full dial, so a narrowing below does not outlast its value.
+        speedometer.setStartDegree(135);
+        speedometer.setEndDegree(405);
+        speedometer.setMaxSpeed(50);
         // Values in (1, 18.5] take this branch, which also sets the dial to a 180 to 215 degree
         // arc with an 18.5 maximum.
         if (Float.compare(bmi, 1) > 0 && Float.compare(bmi, 18.5f) <= 0) {

@@ -20,6 +20,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.github.anastr.speedviewlib.ImageSpeedometer;
 import java.text.SimpleDateFormat;
 import java.util.HashSet;
 import java.util.Locale;
@@ -186,9 +187,14 @@ public class BmiWeightTrackerTest {
         for (String[] band : bands) {
             assertTrue(band[0], bmi(activity, "100", band[0]).endsWith("\n\n" + band[1]));
         }
+        // The underweight dial's narrow arc is gone again for the later, higher values.
+        ImageSpeedometer dial = activity.findViewById(R.id.speedView);
+        assertEquals(50, dial.getMaxSpeed(), 0);
+        assertEquals(135, dial.getStartDegree());
         // An empty height calculates nothing: the last result stays.
         assertTrue(bmi(activity, "", "70").startsWith("40.5\n"));
         assertEquals("Invalid height or weight", bmi(activity, "180", "0"));
+        assertEquals("Invalid height or weight", bmi(activity, "180", "."));
 
         touch(find(activity.findViewById(R.id.tabs), "Weight Tracking"));
         idle();
