@@ -304,6 +304,8 @@ viewHolder.deleteim.setOnClickListener(new DeleteNoteClickListener(this, i));
      * a country means the same change in both places.
      */
     void loadFlags() {
+        // Emptied first, as every bind fills it.
+        flagIds.clear();
         flagIds.add(R.drawable.afghanistan);
         flagIds.add(R.drawable.albania);
         flagIds.add(R.drawable.algeria);

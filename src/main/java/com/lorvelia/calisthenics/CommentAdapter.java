@@ -147,7 +147,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
         // Loaded here so showStaffProfile can map a country name to its index.
         this.countryNames = this.context.getResources().getStringArray(R.array.countries_array);
         // The order must match R.array.countries_array one for one. Adding or removing a country
-        // means editing both lists at the same position.
+        // means editing both lists at the same position. Emptied first, as every bind fills it.
+        this.flagResIds.clear();
         this.flagResIds.add(Integer.valueOf(R.drawable.afghanistan));
         this.flagResIds.add(Integer.valueOf(R.drawable.albania));
         this.flagResIds.add(Integer.valueOf(R.drawable.algeria));
