@@ -1,4 +1,4 @@
-/* Stand-in for the support library's RecyclerView (android.support.v7.widget.RecyclerView): a scrolling vertical list holding one bound holder view per adapter item. */
+/* Stand-in for the support library's RecyclerView (android.support.v7.widget.RecyclerView): a scrolling vertical list holding one bound holder view per adapter item; a holder whose view leaves the window is reported to the adapter. */
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -66,6 +66,7 @@ public class RecyclerView extends ScrollView {
         public VH b(ViewGroup parent, int viewType) { return onCreateViewHolder(parent, viewType); }
         public void onBindViewHolder(VH holder, int position) { b(holder, position); }
         public void b(VH holder, int position) { onBindViewHolder(holder, position); }
+        public void onViewDetachedFromWindow(VH holder) {}
 
         /** notifyDataSetChanged: the list is built again. */
         public void d() { if (view != null) view.refresh(); }
@@ -78,6 +79,10 @@ public class RecyclerView extends ScrollView {
                 holder.position = i;
                 holder.type = type;
                 onBindViewHolder(holder, i);
+                holder.item.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override public void onViewAttachedToWindow(View v) {}
+                    @Override public void onViewDetachedFromWindow(View v) { a.this.onViewDetachedFromWindow(holder); }
+                });
                 list.addView(holder.item);
             }
         }

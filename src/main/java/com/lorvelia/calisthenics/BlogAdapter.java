@@ -23,6 +23,7 @@ import android.widget.VideoView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 
@@ -72,6 +73,8 @@ public class BlogAdapter extends RecyclerView.Adapter<BlogAdapter.BlogViewHolder
         private TextView like_count;
         StorageReference storageRef;
         final BlogAdapter adapter = BlogAdapter.this;
+        /** The row's snapshot listeners, removed when the row leaves the window. */
+        final List<ListenerRegistration> registrations = new ArrayList<>();
 
         /**
          * Only the views used by the adapter and listeners are looked up here. The text views are
@@ -274,13 +277,21 @@ viewHolder.deleteim.setOnClickListener(new DeleteNoteClickListener(this, i));
         viewHolder.setDate_view(dateString);
         // The like count comes from Posts/{id}/Likes and the comment count from
         // Posts/{id}/Comments.
-        firestore.a("Posts/" + blogPostId + "/Likes").a(new LikesCountListener(this, viewHolder));
-        firestore.a("Posts/" + blogPostId + "/Comments").a(new LikeCountListener2(this, viewHolder));
+        viewHolder.registrations.add(firestore.a("Posts/" + blogPostId + "/Likes").a(new LikesCountListener(this, viewHolder)));
+        viewHolder.registrations.add(firestore.a("Posts/" + blogPostId + "/Comments").a(new LikeCountListener2(this, viewHolder)));
         // The current user's own document under Likes is passed to FavoriteIconUpdateListener.
-        firestore.a("Posts/" + blogPostId + "/Likes").a(currentUserId).a(new FavoriteIconUpdateListener(this, viewHolder));
+        viewHolder.registrations.add(firestore.a("Posts/" + blogPostId + "/Likes").a(currentUserId).a(new FavoriteIconUpdateListener(this, viewHolder)));
         viewHolder.blog_like_btn.setOnClickListener(new LikePostClickListener(this, blogPostId, currentUserId, viewHolder, postUserId));
         viewHolder.comment.setOnClickListener(new BlogPostClickListener(this, blogPostId, postUserId));
         viewHolder.blog_image.setOnClickListener(new PostClickListener(this, blogPostId, postUserId));
+    }
+
+    /** A row that leaves the window is never shown again, as rows are not recycled. */
+    @Override
+    public void onViewDetachedFromWindow(BlogViewHolder viewHolder) {
+        for (ListenerRegistration registration : viewHolder.registrations) {
+            registration.remove();
+        }
     }
 
     @Override

@@ -43,6 +43,8 @@ public class CommentsFragment extends android.support.v4.app.m
     //Adapter
     CommentAdapter adapter;
 
+    private com.google.firebase.firestore.ListenerRegistration commentsRegistration;
+
     //Variables
     boolean isLoading = false;
     EditText commentField;
@@ -97,6 +99,13 @@ public class CommentsFragment extends android.support.v4.app.m
             return view;
     }
 
+    /** The comments listener ends with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        commentsRegistration.remove();
+    }
+
     /**
      * Clears first, so calling this again starts from an empty list instead of appending to old
      * comments.
@@ -105,6 +114,10 @@ public class CommentsFragment extends android.support.v4.app.m
     {
 
         comments.clear();
+        // A reload replaces the listener of the previous load.
+        if (commentsRegistration != null) {
+            commentsRegistration.remove();
+        }
 
         com.google.firebase.firestore.s.a_2 firestoreSettings = new com.google.firebase.firestore.s.a_2();
         firestoreSettings.a(false);
@@ -113,7 +126,7 @@ public class CommentsFragment extends android.support.v4.app.m
         firestore.a(settings);
 
         // Path example: blogPostId "abc" gives "Posts/abc/Comments".
-        firestore.a("Posts/" + blogPostId + "/Comments")
+        commentsRegistration = firestore.a("Posts/" + blogPostId + "/Comments")
                 .a("timestamp", com.google.firebase.firestore.D.a_2.ASCENDING)
                 .a(new FirestoreQueryListener(this)); //Gets it by ascending order
     }

@@ -19,6 +19,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 /**
@@ -38,6 +39,7 @@ public class PreloginFragment extends Fragment {
     public static BottomNavigationView bottomNavigation;
     FirebaseAuth firebaseAuth;
     private FirebaseAuth.a_2 authStateListener;
+    private ListenerRegistration notificationsRegistration, chatsRegistration;
     private FirebaseFirestore firestore;
     private GoogleApiClient googleApiClient;
     String postId;
@@ -134,6 +136,15 @@ public class PreloginFragment extends Fragment {
         }
     }
 
+    /** The listeners added in onCreateView end with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        notificationsRegistration.remove();
+        chatsRegistration.remove();
+        firebaseAuth.b(authStateListener);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_herbal__diary__prelogin, container, false);
@@ -149,9 +160,9 @@ public class PreloginFragment extends Fragment {
         secondNavBadge.setVisibility(View.GONE);
         // Both queries filter on the session user's id: notifications on "for_uid" and chats on
         // "receiverUID".
-        firestore.a("Notifications").a("for_uid", MainActivity.userSession.d())
+        notificationsRegistration = firestore.a("Notifications").a("for_uid", MainActivity.userSession.d())
                 .a(new ProgressSnapshotListener(this));
-        firestore.a("Chats").a("receiverUID", MainActivity.userSession.d())
+        chatsRegistration = firestore.a("Chats").a("receiverUID", MainActivity.userSession.d())
                 .a(new PreloginListener(this));
 
         ((AppCompatActivity) g()).l().a("Timeline");

@@ -12,6 +12,7 @@ import android.widget.VideoView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -35,6 +36,8 @@ public class SinglePostFragment extends android.support.v4.app.m {
     String postOwnerUid;
 
     int likeTotal = 0;
+
+    private ListenerRegistration likesRegistration, ownLikeRegistration;
 
     public SinglePostFragment() {
 
@@ -86,7 +89,7 @@ public class SinglePostFragment extends android.support.v4.app.m {
 
             likeButton.setOnClickListener(new LikeClickListener(this, blogPostId, currentUserUid));
 
-            database.a("Posts").a(blogPostId).a("Likes").a(new LikeCountListener(this));
+            likesRegistration = database.a("Posts").a(blogPostId).a("Likes").a(new LikeCountListener(this));
 
 
             database.a("Posts")
@@ -96,13 +99,23 @@ public class SinglePostFragment extends android.support.v4.app.m {
 
             // Looks up the current user's uid under this post's "Likes"; FavoriteCallback gets the
             // result.
-            database.a("Posts")
+            ownLikeRegistration = database.a("Posts")
                     .a(blogPostId)
                     .a("Likes")
                     .a(currentUserUid)
                     .a(new FavoriteCallback(this));
         }
         return view;
+    }
+
+    /** The like listeners added in onCreateView end with the view; without arguments there are none. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (likesRegistration != null) {
+            likesRegistration.remove();
+            ownLikeRegistration.remove();
+        }
     }
 
     @Override

@@ -52,6 +52,7 @@ public class ChatActivity extends android.support.v7.app.o {
     ProgressBar sentMsgProgress;
 
     List<ChatMessage> messages = new ArrayList<>();
+    private com.google.firebase.firestore.ListenerRegistration messagesRegistration;
     int x = 0;
 
     private final ArrayList<Integer> flagIds = new ArrayList<>();
@@ -318,10 +319,16 @@ public class ChatActivity extends android.support.v7.app.o {
 
         findViewById(R.id.img_back_arrow_chat_activity).setOnClickListener(new BackArrowListener(ChatActivity.this));
 
-        firebaseFirestore.a("Chats").a("dateMsg", D.a_2.ASCENDING).a(new ChatMessagesListener(ChatActivity.this));
+        messagesRegistration = firebaseFirestore.a("Chats").a("dateMsg", D.a_2.ASCENDING).a(new ChatMessagesListener(ChatActivity.this));
         imgToolbarReceiver.setOnClickListener(new ReceiverClickListener(ChatActivity.this));
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        messagesRegistration.remove();
+    }
 
     public void cancelImage(View view) {
         uriOfImage = null;
