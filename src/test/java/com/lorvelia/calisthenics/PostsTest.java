@@ -14,10 +14,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.EditText;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.E;
@@ -36,9 +42,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
-/** Community posts: write a post with a cropped image, edit it, delete it. */
+/** Community posts: write a post with a cropped image, edit it, delete it; post a video. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostsTest {
@@ -156,6 +164,54 @@ public class PostsTest {
         touch(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         idle();
         assertTrue(docs("Posts").isEmpty());
+    }
+
+    /** The media store as a picker's content Uri reaches it: every row is the one file set here. */
+    public static class MediaStoreFile extends ContentProvider {
+        static File file;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_data"});
+            cursor.addRow(new Object[] {file.getAbsolutePath()});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "video/mp4"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+
+    @Test
+    public void videoPostUploadsAFrameAsItsThumbnail() throws Exception {
+        signedIn("Ann");
+        MainActivity main = timeline();
+        tap(main, R.id.add_post_btn);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        tap(main, R.id.new_post_image);
+        ShadowActivity shell = shadowOf(main);
+        Intent pick = shell.getNextStartedActivityForResult().intent;
+        MediaStoreFile.file = new File(main.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(MediaStoreFile.file.toPath(), new byte[] {0, 0, 0, 24});
+        Robolectric.setupContentProvider(MediaStoreFile.class, "media");
+        shell.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/video/media/7")));
+        idle();
+        // The device's decoder reads the compressed copy as a two-second 320x240 clip.
+        DataSource clip = DataSource.toDataSource(main.getExternalFilesDir(Environment.DIRECTORY_MOVIES).listFiles()[0].getAbsolutePath());
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        ShadowMediaMetadataRetriever.addFrame(clip, 1000000, Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888));
+
+        CommunitySignInTest.type(main, R.id.new_post_desc, "Muscle-up clip");
+        tap(main, "Post");
+        Map<String, Object> post = docs("Posts").get(0).b();
+        assertEquals("Muscle-up clip", post.get("desc"));
+        assertTrue(((String) post.get("content_url")).contains("post_videos/"));
+        File thumb = new File(main.getFilesDir(), "firebase-storage/post_videos/thumbs/" + post.get("content_name"));
+        Bitmap frame = android.graphics.BitmapFactory.decodeFile(thumb.getPath());
+        assertEquals(320, frame.getWidth());
     }
 
     @Test
