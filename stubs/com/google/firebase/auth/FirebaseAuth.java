@@ -13,7 +13,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FirebaseAuth {
@@ -96,7 +95,7 @@ public class FirebaseAuth {
         if (bad == null) synchronized (accounts) {
             if (accounts.containsKey(email.toLowerCase()))
                 bad = new Exception("The email address is already in use by another account.");
-            else accounts.put(email.toLowerCase(), user = new FirebaseUser(UUID.randomUUID().toString().replace("-", "").substring(0, 28), email, password));
+            else accounts.put(email.toLowerCase(), user = new FirebaseUser(email, password));
         }
         if (bad != null) return new k<d_2>().fail(bad);
         setUser(user);
@@ -122,7 +121,7 @@ public class FirebaseAuth {
         FirebaseUser user;
         synchronized (accounts) {
             user = accounts.get(email.toLowerCase());
-            if (user == null) accounts.put(email.toLowerCase(), user = new FirebaseUser(UUID.randomUUID().toString().replace("-", "").substring(0, 28), email, null));
+            if (user == null) accounts.put(email.toLowerCase(), user = new FirebaseUser(email, null));
         }
         setUser(user);
         return new k<d_2>().succeed(new d_2());

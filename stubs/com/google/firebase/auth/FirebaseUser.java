@@ -2,12 +2,12 @@
 package com.google.firebase.auth;
 
 public class FirebaseUser {
-    private final String uid;
+    /** a new 28-character id, as Firebase gives */
+    private final String uid = java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 28);
     final String email;
     final String password;
 
-    FirebaseUser(String uid, String email, String password) {
-        this.uid = uid;
+    FirebaseUser(String email, String password) {
         this.email = email;
         this.password = password;
     }
